@@ -1,0 +1,166 @@
+package org.evlato.oa3.codegen.marqueta.schema;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+
+import org.evlato.oa3.codegen.marqueta.Globals;
+import org.evlato.oa3.codegen.runtime.Preconditions;
+import org.evlato.oa3.codegen.runtime.internal.Util;
+import org.springframework.boot.context.properties.ConstructorBinding;
+
+/**
+ * Paged list of bulk issuance responses. All fields are optional, and boxed types keep a missing
+ * count or index distinct from zero. No relation between count, start_index, end_index and the
+ * list size is checked.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, creatorVisibility = JsonAutoDetect.Visibility.ANY)
+public final class BulkCardOrderListResponse {
+    @JsonProperty("count")
+    private final Integer count;
+
+    /**
+     * Serialized through Data, which writes the bare JSON array rather than an object.
+     */
+    @JsonProperty("data")
+    private final Data data;
+
+    @JsonProperty("end_index")
+    private final Integer end_index;
+
+    @JsonProperty("is_more")
+    private final Boolean is_more;
+
+    @JsonProperty("start_index")
+    private final Integer start_index;
+
+    /**
+     * Jackson path. Values are stored unchecked, with null for any missing property.
+     */
+    @JsonCreator
+    private BulkCardOrderListResponse(@JsonProperty("count") Integer count, @JsonProperty("data") Data data,
+            @JsonProperty("end_index") Integer end_index, @JsonProperty("is_more") Boolean is_more,
+            @JsonProperty("start_index") Integer start_index) {
+        this.count = count;
+        this.data = data;
+        this.end_index = end_index;
+        this.is_more = is_more;
+        this.start_index = start_index;
+    }
+
+    @ConstructorBinding
+    public BulkCardOrderListResponse(Optional<Integer> count, Optional<Data> data, Optional<Integer> end_index,
+            Optional<Boolean> is_more, Optional<Integer> start_index) {
+        // Runs only when validation is enabled for this class. Each Optional must be non-null,
+        // with empty meaning absent.
+        if (Globals.config().validateInConstructor().test(BulkCardOrderListResponse.class)) {
+            Preconditions.checkNotNull(count, "count");
+            Preconditions.checkNotNull(data, "data");
+            Preconditions.checkNotNull(end_index, "end_index");
+            Preconditions.checkNotNull(is_more, "is_more");
+            Preconditions.checkNotNull(start_index, "start_index");
+        }
+        this.count = count.orElse(null);
+        this.data = data.orElse(null);
+        this.end_index = end_index.orElse(null);
+        this.is_more = is_more.orElse(null);
+        this.start_index = start_index.orElse(null);
+    }
+
+    public Optional<Integer> count() {
+        return Optional.ofNullable(count);
+    }
+
+    public Optional<Data> data() {
+        return Optional.ofNullable(data);
+    }
+
+    public Optional<Integer> end_index() {
+        return Optional.ofNullable(end_index);
+    }
+
+    public Optional<Boolean> is_more() {
+        return Optional.ofNullable(is_more);
+    }
+
+    public Optional<Integer> start_index() {
+        return Optional.ofNullable(start_index);
+    }
+
+    @JsonInclude(JsonInclude.Include.NON_NULL)
+    @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, creatorVisibility = JsonAutoDetect.Visibility.ANY)
+    public static final class Data {
+        @JsonValue
+        private final List<Bulk_issuance_response> value;
+
+        @JsonCreator
+        @ConstructorBinding
+        public Data(List<Bulk_issuance_response> value) {
+            // A null list is rejected only when validation is enabled for Data; otherwise null is
+            // stored as is.
+            if (Globals.config().validateInConstructor().test(Data.class)) {
+                Preconditions.checkNotNull(value, "value");
+            }
+            // The list reference is kept as passed, so later changes by the caller show through
+            // value(), equals and hashCode.
+            this.value = value;
+        }
+
+        public List<Bulk_issuance_response> value() {
+            return value;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (o == null || getClass() != o.getClass()) {
+                return false;
+            }
+            Data other = (Data) o;
+            return Objects.equals(value, other.value);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(value);
+        }
+
+        @Override
+        public String toString() {
+            return Util.toString(Data.class, "value", value);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        BulkCardOrderListResponse other = (BulkCardOrderListResponse) o;
+        return Objects.equals(count, other.count) && Objects.equals(data, other.data) && Objects.equals(end_index, other.end_index)
+                && Objects.equals(is_more, other.is_more) && Objects.equals(start_index, other.start_index);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(count, data, end_index, is_more, start_index);
+    }
+
+    @Override
+    public String toString() {
+        return Util.toString(BulkCardOrderListResponse.class, "count", count, "data", data, "end_index", end_index, "is_more", is_more,
+                "start_index", start_index);
+    }
+}

@@ -1,0 +1,168 @@
+package org.evlato.oa3.codegen.marqueta.schema;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+
+import org.evlato.oa3.codegen.marqueta.Globals;
+import org.evlato.oa3.codegen.runtime.Preconditions;
+import org.evlato.oa3.codegen.runtime.internal.Util;
+import org.springframework.boot.context.properties.ConstructorBinding;
+
+/**
+ * One page of cardholders. Count, start_index, end_index and is_more are kept as given. Nothing
+ * here checks that they agree with each other or with the list size.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, creatorVisibility = JsonAutoDetect.Visibility.ANY)
+public final class BusinessCardHolderListResponse {
+
+    @JsonProperty("count") 
+    private final Integer count;
+    
+    @JsonProperty("data") 
+    private final Data data;
+    
+    @JsonProperty("end_index") 
+    private final Integer end_index;
+    
+    @JsonProperty("is_more") 
+    private final Boolean is_more;
+    
+    @JsonProperty("start_index") 
+    private final Integer start_index;
+
+	/**
+	 * Jackson entry point with no validation at all. Any property may be missing and is then null.
+	 */
+	@JsonCreator
+    private BusinessCardHolderListResponse(
+		@JsonProperty("count") Integer count,
+		@JsonProperty("data") Data data,
+		@JsonProperty("end_index") Integer end_index,
+		@JsonProperty("is_more") Boolean is_more,
+		@JsonProperty("start_index") Integer start_index) {
+
+        this.count = count;
+        this.data = data;
+        this.end_index = end_index;
+        this.is_more = is_more;
+        this.start_index = start_index;
+    }
+    
+    @ConstructorBinding
+    public BusinessCardHolderListResponse(
+        Optional<Integer> count,
+        Optional<Data> data,
+        Optional<Integer> end_index,
+        Optional<Boolean> is_more,
+        Optional<Integer> start_index        ) {
+
+        // Only the Optional wrappers themselves are checked, and an empty one becomes a null
+        // field. With validation off, a null Optional throws NullPointerException at orElse.
+        if (Globals.config().validateInConstructor().test(BusinessCardHolderListResponse.class)) {
+            Preconditions.checkNotNull(count, "count");
+            Preconditions.checkNotNull(data, "data");
+            Preconditions.checkNotNull(end_index, "end_index");
+            Preconditions.checkNotNull(is_more, "is_more");
+            Preconditions.checkNotNull(start_index, "start_index");
+        }
+        this.count = count.orElse(null);
+        this.data = data.orElse(null);
+        this.end_index = end_index.orElse(null);
+        this.is_more = is_more.orElse(null);
+        this.start_index = start_index.orElse(null);
+    }
+    
+    public Optional<Integer> count() {
+        return Optional.ofNullable(count);
+    }
+    
+    public Optional<Data> data() {
+        return Optional.ofNullable(data);
+    }
+    
+    public Optional<Integer> end_index() {
+        return Optional.ofNullable(end_index);
+    }
+    
+    public Optional<Boolean> is_more() {
+        return Optional.ofNullable(is_more);
+    }
+    
+    public Optional<Integer> start_index() {
+        return Optional.ofNullable(start_index);
+    }
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, creatorVisibility = JsonAutoDetect.Visibility.ANY)
+public static final class Data {
+
+    @JsonValue
+    private final List<Business_cardholder> value;
+
+	@JsonCreator
+    @ConstructorBinding
+    public Data( List<Business_cardholder> value        ) {
+
+        // With validation off, a null list is accepted and value() then returns null.
+        if (Globals.config().validateInConstructor().test(Data.class)) {
+            Preconditions.checkNotNull(value, "value");
+        }
+        // The list is stored by reference, not copied. Later changes by the caller show through
+        // value(), equals and hashCode.
+        this.value = value;
+    }
+
+    public List<Business_cardholder> value() { return value; }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        Data other = (Data) o;
+        return Objects.equals(value, other.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value);
+    }
+
+    @Override
+    public String toString() {
+        return Util.toString(Data.class, new Object[]{"value", value});
+    }
+}
+    /**
+     * Compares all five fields, including the Data wrapper, whose equality delegates to the list's
+     * own equals.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        BusinessCardHolderListResponse other = (BusinessCardHolderListResponse) o;
+        return Objects.equals(count, other.count) &&
+            Objects.equals(data, other.data) &&
+            Objects.equals(end_index, other.end_index) &&
+            Objects.equals(is_more, other.is_more) &&
+            Objects.equals(start_index, other.start_index);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(count, data, end_index, is_more, start_index);
+    }
+
+    @Override
+    public String toString() {
+        return Util.toString(BusinessCardHolderListResponse.class, new Object[]{"count", count, "data", data, "end_index", end_index, "is_more", is_more, "start_index", start_index});
+    }
+}

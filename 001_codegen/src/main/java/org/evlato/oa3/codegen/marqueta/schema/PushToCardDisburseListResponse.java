@@ -1,0 +1,217 @@
+package org.evlato.oa3.codegen.marqueta.schema;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+
+import org.evlato.oa3.codegen.marqueta.Globals;
+import org.evlato.oa3.codegen.runtime.Preconditions;
+import org.evlato.oa3.codegen.runtime.internal.Util;
+import org.springframework.boot.context.properties.ConstructorBinding;
+
+/**
+ * Every paging field is optional. Nothing here ties count to the size of data or requires
+ * start_index to be at most end_index, so callers must not assume either.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, creatorVisibility = JsonAutoDetect.Visibility.ANY)
+public final class PushToCardDisburseListResponse {
+
+   @JsonProperty("count")
+   private final Integer count;
+
+   @JsonProperty("data")
+   private final Data data;
+
+   @JsonProperty("end_index")
+   private final Integer end_index;
+
+   @JsonProperty("is_more")
+   private final Boolean is_more;
+
+   @JsonProperty("start_index")
+   private final Integer start_index;
+
+   /**
+    * This is Jackson's creator. Values are taken as sent, with null for missing properties, and
+    * are not validated.
+    */
+   @JsonCreator
+   private PushToCardDisburseListResponse( //
+         @JsonProperty("count") Integer count, //
+         @JsonProperty("data") Data data, //
+         @JsonProperty("end_index") Integer end_index, //
+         @JsonProperty("is_more") Boolean is_more, //
+         @JsonProperty("start_index") Integer start_index) {
+
+      this.count = count;
+      this.data = data;
+      this.end_index = end_index;
+      this.is_more = is_more;
+      this.start_index = start_index;
+   }
+
+   /**
+    * Creates a new instance
+    */
+   @ConstructorBinding
+   public PushToCardDisburseListResponse( //
+         Optional<Integer> count, //
+         Optional<Data> data, //
+         Optional<Integer> end_index, //
+         Optional<Boolean> is_more, //
+         Optional<Integer> start_index) {
+
+      // These checks run only when the global config enables validation for this class. They
+      // reject null Optional wrappers, not empty ones. With the checks off, a null wrapper fails
+      // at orElse below.
+      if (Globals.config().validateInConstructor().test(PushToCardDisburseListResponse.class)) {
+         Preconditions.checkNotNull(count, "count");
+         Preconditions.checkNotNull(data, "data");
+         Preconditions.checkNotNull(end_index, "end_index");
+         Preconditions.checkNotNull(is_more, "is_more");
+         Preconditions.checkNotNull(start_index, "start_index");
+      }
+      this.count = count.orElse(null);
+      this.data = data.orElse(null);
+      this.end_index = end_index.orElse(null);
+      this.is_more = is_more.orElse(null);
+      this.start_index = start_index.orElse(null);
+   }
+
+   /**
+    * Get count
+    * 
+    * @return count
+    */
+   public Optional<Integer> count() {
+      return Optional.ofNullable(count);
+   }
+
+   /**
+    * Get data
+    * 
+    * @return data
+    */
+   public Optional<Data> data() {
+      return Optional.ofNullable(data);
+   }
+
+   /**
+    * Get end_index
+    * 
+    * @return end_index
+    */
+   public Optional<Integer> end_index() {
+      return Optional.ofNullable(end_index);
+   }
+
+   /**
+    * Get is_more
+    * 
+    * @return is_more
+    */
+   public Optional<Boolean> is_more() {
+      return Optional.ofNullable(is_more);
+   }
+
+   /**
+    * Get start_index
+    * 
+    * @return start_index
+    */
+   public Optional<Integer> start_index() {
+      return Optional.ofNullable(start_index);
+   }
+
+   @JsonInclude(JsonInclude.Include.NON_NULL)
+   @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, creatorVisibility = JsonAutoDetect.Visibility.ANY)
+   public static final class Data {
+
+      @JsonValue
+      private final List<Push_to_card_disbursement_response> value;
+
+      /**
+       * Creates a new instance
+       * @param value
+       */
+      @JsonCreator
+      @ConstructorBinding
+      public Data( //
+            List<Push_to_card_disbursement_response> value) {
+
+         // With validation off, a null list is accepted and value() then returns null.
+         if (Globals.config().validateInConstructor().test(Data.class)) {
+            Preconditions.checkNotNull(value, "value");
+         }
+         // The given list is kept by reference and returned as is. Later changes to it show
+         // through value(), equals and hashCode.
+         this.value = value;
+      }
+
+      public List<Push_to_card_disbursement_response> value() {
+         return value;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+         if (this == o)
+            return true;
+         if (o == null || getClass() != o.getClass())
+            return false;
+         Data other = (Data) o;
+         // List equality is ordered and element by element, so the same disbursements in a
+         // different order are unequal.
+         return Objects.equals(this.value, other.value);
+      }
+
+      @Override
+      public int hashCode() {
+         return Objects.hash(value);
+      }
+
+      @Override
+      public String toString() {
+         return Util.toString(Data.class, //
+               "value", value);
+      }
+
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this == o)
+         return true;
+      if (o == null || getClass() != o.getClass())
+         return false;
+      PushToCardDisburseListResponse other = (PushToCardDisburseListResponse) o;
+      // data is compared through Data.equals, which means by list contents.
+      return Objects.equals(this.count, other.count)
+            && Objects.equals(this.data, other.data)
+            && Objects.equals(this.end_index, other.end_index)
+            && Objects.equals(this.is_more, other.is_more)
+            && Objects.equals(this.start_index, other.start_index);
+   }
+
+   @Override
+   public int hashCode() {
+      return Objects.hash(count, data, end_index, is_more, start_index);
+   }
+
+   @Override
+   public String toString() {
+      return Util.toString(PushToCardDisburseListResponse.class, //
+            "count", count, //
+            "data", data, //
+            "end_index", end_index, //
+            "is_more", is_more, //
+            "start_index", start_index);
+   }
+
+}

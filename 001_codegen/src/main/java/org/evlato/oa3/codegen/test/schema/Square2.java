@@ -1,0 +1,64 @@
+package org.evlato.oa3.codegen.test.schema;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Objects;
+
+import org.evlato.oa3.codegen.runtime.internal.Util;
+import org.springframework.boot.context.properties.ConstructorBinding;
+
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, creatorVisibility = JsonAutoDetect.Visibility.ANY)
+public final class Square2 implements Shape2 {
+
+    @JsonProperty("shapeType")
+    private final String shapeType;
+
+    /**
+     * Jackson calls this constructor with whatever shapeType the JSON held. Shape2 has already
+     * used that value to pick Square2.
+     */
+    @JsonCreator
+    private Square2(@JsonProperty("shapeType") String shapeType) {
+        this.shapeType = shapeType;
+    }
+
+    /**
+     * The fixed "Square2" must equal Square2's subtype name in Shape2, so that serialized output
+     * reads back as a Square2.
+     */
+    @ConstructorBinding
+    public Square2() {
+        this.shapeType = "Square2";
+    }
+
+    public String shapeType() {
+        return shapeType;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (obj == null || getClass() != obj.getClass())
+            return false;
+        Square2 other = (Square2) obj;
+        // Only the discriminator is compared, so two Square2 instances with the same shapeType are
+        // equal.
+        return Objects.equals(this.shapeType, other.shapeType);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(shapeType);
+    }
+
+    @Override
+    public String toString() {
+        return Util.toString(Square2.class, "shapeType", shapeType);
+    }
+
+}
