@@ -1,0 +1,62 @@
+package org.evlato.oa3.codegen.cts.schema;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonInclude.Include;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.Objects;
+
+import org.evlato.oa3.codegen.cts.Globals;
+import org.evlato.oa3.codegen.runtime.Preconditions;
+import org.evlato.oa3.codegen.runtime.internal.Util;
+import org.springframework.boot.context.properties.ConstructorBinding;
+
+/**
+ * The project shows none of this schema's members, so the JSON it is given is held and written
+ * back unchanged.
+ */
+@JsonInclude(value = Include.NON_NULL)
+@JsonAutoDetect(fieldVisibility = Visibility.ANY, creatorVisibility = Visibility.ANY)
+public final class CraftTypes {
+
+    @JsonValue
+    private final Object value;
+
+    @JsonCreator
+    @ConstructorBinding
+    public CraftTypes(Object value) {
+        if (Globals.config().validateInConstructor().test(CraftTypes.class)) {
+            Preconditions.checkNotNull(value, "value");
+        }
+        this.value = value;
+    }
+
+    public Object value() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CraftTypes other = (CraftTypes) o;
+        return Objects.equals(value, other.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value);
+    }
+
+    @Override
+    public String toString() {
+        return Util.toString(CraftTypes.class, "value", value);
+    }
+}
