@@ -1,0 +1,85 @@
+package org.evlato.oa3.codegen.runtime;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Optional;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.ObjectReader;
+import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+
+import org.openapitools.jackson.nullable.JsonNullable;
+
+/**
+ * Reads an anyOf type: the JSON is read as every member (each ignoring properties it does not
+ * know); those that succeed are present, the others empty (Optional.empty() or
+ * JsonNullable.undefined()). A JSON null makes the nullable members JsonNullable.of(null). The
+ * wrapper is built through its constructor taking the members in the order given. JSON that fits
+ * no member is refused.
+ */
+public class AnyOfDeserializer<T> extends StdDeserializer<T> {
+
+    private static final long serialVersionUID = 1L;
+
+    private final transient ObjectReader reader;
+    private final Class<T> target;
+    private final AnyOfMember[] members;
+
+    public AnyOfDeserializer(Config config, Class<T> target, AnyOfMember... members) {
+        super(target);
+        // Scalars are not coerced ("1" is no number, 1 no string), so that members are told apart.
+        this.reader = config.mapper().copy().disable(MapperFeature.ALLOW_COERCION_OF_SCALARS).reader().without(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+        this.target = target;
+        this.members = members;
+    }
+
+    @Override
+    public T deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
+        JsonNode node = p.readValueAsTree();
+        Class<?>[] types = new Class<?>[members.length];
+        Object[] values = new Object[members.length];
+        boolean any = false;
+        for (int i = 0; i < members.length; i++) {
+            AnyOfMember m = members[i];
+            types[i] = m.nullable() ? JsonNullable.class : Optional.class;
+            Object value = null;
+            boolean present = false;
+            if (node.isNull()) {
+                present = m.nullable();
+            } else {
+                try {
+                    value = reader.forType(m.cls()).readValue(node);
+                    present = value != null;
+                } catch (JsonProcessingException | IllegalArgumentException e) {
+                    // not this member
+                }
+            }
+            any |= present;
+            if (m.nullable()) {
+                values[i] = present ? JsonNullable.of(value) : JsonNullable.undefined();
+            } else {
+                values[i] = present ? Optional.of(value) : Optional.empty();
+            }
+        }
+        if (!any) {
+            return ctxt.reportInputMismatch(this, "JSON matches none of the anyOf members of %s: %s",
+                    target.getSimpleName(), node);
+        }
+        try {
+            Constructor<T> c = target.getDeclaredConstructor(types);
+            c.setAccessible(true);
+            return c.newInstance(values);
+        } catch (InvocationTargetException e) {
+            return ctxt.reportInputMismatch(this, "%s could not be built: %s", target.getSimpleName(),
+                    e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
