@@ -207,13 +207,13 @@ public final class AdditionalProperties {
             Preconditions.checkNotNull(value, "value");
             // MapBuilder adds the entry and hands the resulting map back through the callback,
             // which replaces this builder's properties field.
-            return new MapBuilder<>(this, x -> properties = x).add(key, value);
+            return new MapBuilder<java.lang.Long, Builder>(this, x -> properties = x).add(key, value);
         }
 
         public @Nonnull MapBuilder<java.lang.Long, Builder> addAllToProperties(
                 @Nonnull Map<java.lang.String, java.lang.Long> map) {
             Preconditions.checkNotNull(map, "map");
-            return new MapBuilder<>(this, x -> properties = x).addAll(map);
+            return new MapBuilder<java.lang.Long, Builder>(this, x -> properties = x).addAll(map);
         }
 
         public @Nonnull Builder properties(@Nonnull Map<java.lang.String, java.lang.Long> properties) {

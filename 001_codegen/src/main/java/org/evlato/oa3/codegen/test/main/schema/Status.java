@@ -1,4 +1,4 @@
-package org.evlato.oa3.codegen.test.schema;
+package org.evlato.oa3.codegen.test.main.schema;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
