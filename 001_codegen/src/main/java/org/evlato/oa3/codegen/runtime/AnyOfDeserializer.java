@@ -10,7 +10,6 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectReader;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 
@@ -33,8 +32,7 @@ public class AnyOfDeserializer<T> extends StdDeserializer<T> {
 
     public AnyOfDeserializer(Config config, Class<T> target, AnyOfMember... members) {
         super(target);
-        // Scalars are not coerced ("1" is no number, 1 no string), so that members are told apart.
-        this.reader = config.mapper().copy().disable(MapperFeature.ALLOW_COERCION_OF_SCALARS).reader().without(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+        this.reader = PolymorphicDeserializer.strict(config.mapper()).reader().without(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
         this.target = target;
         this.members = members;
     }

@@ -12,7 +12,10 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.ObjectReader;
+import com.fasterxml.jackson.databind.cfg.CoercionAction;
+import com.fasterxml.jackson.databind.cfg.CoercionInputShape;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
 
 /**
  * Reads a oneOf or allOf type through its member classes and then the target's constructor.
@@ -34,8 +37,7 @@ public class PolymorphicDeserializer<T> extends StdDeserializer<T> {
 
     public PolymorphicDeserializer(Config config, PolymorphicType type, Class<T> target, Class<?>... members) {
         super(target);
-        // Scalars are not coerced ("1" is no number, 1 no string), so that members are told apart.
-        this.mapper = config.mapper().copy().disable(MapperFeature.ALLOW_COERCION_OF_SCALARS);
+        this.mapper = strict(config.mapper());
         this.type = type;
         this.target = target;
         this.members = members;
@@ -65,6 +67,19 @@ public class PolymorphicDeserializer<T> extends StdDeserializer<T> {
             }
             return construct(ctxt, members, values);
         }
+    }
+
+    /**
+     * A copy of the mapper that coerces no scalar ("1" is no number, 1 and true are no strings), so
+     * that members are told apart by the JSON's own types.
+     */
+    static ObjectMapper strict(ObjectMapper mapper) {
+        ObjectMapper m = mapper.copy().disable(MapperFeature.ALLOW_COERCION_OF_SCALARS);
+        for (CoercionInputShape shape : new CoercionInputShape[] { CoercionInputShape.Integer,
+                CoercionInputShape.Float, CoercionInputShape.Boolean }) {
+            m.coercionConfigFor(LogicalType.Textual).setCoercion(shape, CoercionAction.Fail);
+        }
+        return m;
     }
 
     private T construct(DeserializationContext ctxt, Class<?>[] types, Object[] values) throws IOException {
