@@ -17,6 +17,7 @@ import java.util.Optional;
 
 import org.evlato.oa3.codegen.runtime.Preconditions;
 import org.evlato.oa3.codegen.test.library.Globals;
+import org.evlato.oa3.codegen.test.main.schema.ContinuationToken;
 import org.evlato.oa3.codegen.util.Util;
 
 /**
