@@ -1,0 +1,5 @@
+package org.evlato.oa3.codegen.http;
+
+public enum HttpMethod {
+    GET, POST, PUT, DELETE;
+}
