@@ -2,6 +2,8 @@ package org.evlato.oa3.codegen.runtime;
 
 import java.util.function.Predicate;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
+import com.fasterxml.jackson.annotation.PropertyAccessor;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
@@ -83,7 +85,10 @@ public final class Config {
                     .registerModule(new Jdk8Module()) //
                     .registerModule(new JavaTimeModule()) //
                     .registerModule(new JsonNullableModule()) //
-                    .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
+                    .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS) //
+                    // The schema classes are read and written through their fields; an accessor
+                    // such as is_more() is not a second property "_more".
+                    .setVisibility(PropertyAccessor.IS_GETTER, Visibility.NONE);
         }
     }
 }
