@@ -1,8 +1,6 @@
 package org.evlato.oa3.codegen.runtime;
 
 import java.io.IOException;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
 import java.util.Optional;
 
 import com.fasterxml.jackson.core.JsonParser;
@@ -69,15 +67,6 @@ public class AnyOfDeserializer<T> extends StdDeserializer<T> {
             return ctxt.reportInputMismatch(this, "JSON matches none of the anyOf members of %s: %s",
                     target.getSimpleName(), node);
         }
-        try {
-            Constructor<T> c = target.getDeclaredConstructor(types);
-            c.setAccessible(true);
-            return c.newInstance(values);
-        } catch (InvocationTargetException e) {
-            return ctxt.reportInputMismatch(this, "%s could not be built: %s", target.getSimpleName(),
-                    e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return PolymorphicDeserializer.construct(this, ctxt, target, types, values);
     }
 }

@@ -55,7 +55,7 @@ public class PolymorphicDeserializer<T> extends StdDeserializer<T> {
                 } catch (JsonProcessingException | IllegalArgumentException e) {
                     continue;
                 }
-                return construct(ctxt, new Class<?>[] { member }, new Object[] { value });
+                return construct(this, ctxt, target, new Class<?>[] { member }, new Object[] { value });
             }
             return ctxt.reportInputMismatch(this, "JSON matches none of the oneOf members of %s: %s",
                     target.getSimpleName(), node);
@@ -65,7 +65,7 @@ public class PolymorphicDeserializer<T> extends StdDeserializer<T> {
             for (int i = 0; i < members.length; i++) {
                 values[i] = reader.forType(members[i]).readValue(node);
             }
-            return construct(ctxt, members, values);
+            return construct(this, ctxt, target, members, values);
         }
     }
 
@@ -82,13 +82,18 @@ public class PolymorphicDeserializer<T> extends StdDeserializer<T> {
         return m;
     }
 
-    private T construct(DeserializationContext ctxt, Class<?>[] types, Object[] values) throws IOException {
+    /**
+     * Builds the target through its (possibly private) constructor taking the given types; a
+     * constructor that refuses its arguments is reported as input that does not fit.
+     */
+    static <T> T construct(StdDeserializer<T> deserializer, DeserializationContext ctxt, Class<T> target,
+            Class<?>[] types, Object[] values) throws IOException {
         try {
             Constructor<T> c = target.getDeclaredConstructor(types);
             c.setAccessible(true);
             return c.newInstance(values);
         } catch (InvocationTargetException e) {
-            return ctxt.reportInputMismatch(this, "%s could not be built: %s", target.getSimpleName(),
+            return ctxt.reportInputMismatch(deserializer, "%s could not be built: %s", target.getSimpleName(),
                     e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
