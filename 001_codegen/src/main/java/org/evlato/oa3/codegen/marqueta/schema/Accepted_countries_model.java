@@ -46,8 +46,8 @@ public final class Accepted_countries_model {
 
     /**
      * Jackson builds instances here with raw nullable values. When validation is enabled for this
-     * class, only the token length bounds are checked, so a missing country_codes or name is
-     * stored as null. A missing is_whitelist arrives as false because the parameter is primitive.
+     * class, country_codes and name must be present and the token length bounds are checked.
+     * A missing is_whitelist arrives as false because the parameter is primitive.
      */
     @JsonCreator
     private Accepted_countries_model(
@@ -61,6 +61,8 @@ public final class Accepted_countries_model {
         // The config predicate decides per class. When it returns false, every value is stored
         // unchecked.
         if (Globals.config().validateInConstructor().test(Accepted_countries_model.class)) {
+            Preconditions.checkNotNull(country_codes, "country_codes");
+            Preconditions.checkNotNull(name, "name");
             // token must be 1 to 36 characters long. An empty string fails, and so does a
             // 37-character value.
             Preconditions.checkMinLength(token, 1, "token");
