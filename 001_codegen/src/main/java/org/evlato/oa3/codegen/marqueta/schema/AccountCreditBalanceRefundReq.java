@@ -83,13 +83,17 @@ public final class AccountCreditBalanceRefundReq {
 
             // Validation runs only when the configured per-class predicate accepts this class.
             // When it rejects it, every value below is stored unchecked. This is the constructor
-            // Jackson uses, and it checks only the amount floor. Missing JSON fields arrive as
-            // null and are stored as null.
+            // Jackson uses, and it checks the required fields and the amount floor. Missing JSON
+            // fields other than the token arrive as null and are rejected.
             if (Globals.config().validateInConstructor().test(AccountCreditBalanceRefundReq.class)) {
 
             // Rejects amounts under the documented floor of 0.01, for example 0.009 or a negative
             // refund.
+            Preconditions.checkNotNull(amount, "amount");
             Preconditions.checkMinimum(amount, "0.01", "amount", false);
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(description, "description");
+            Preconditions.checkNotNull(method, "method");
             }
         // Fields are assigned only after the checks pass, so a failed check never yields an
         // instance.
@@ -127,8 +131,7 @@ public final class AccountCreditBalanceRefundReq {
         Preconditions.checkNotNull(amount, "amount");
         Preconditions.checkMinimum(amount, "0.01", "amount", false);
         Preconditions.checkNotNull(currency_code, "currency_code");
-        // Here every field except token is required, while the Jackson constructor accepts any of
-        // them as null.
+        // Here every field except token is required, as in the Jackson constructor.
         Preconditions.checkNotNull(description, "description");
         Preconditions.checkNotNull(method, "method");
         // Only the Optional wrapper must be non-null; Optional.empty() is how a caller omits the
