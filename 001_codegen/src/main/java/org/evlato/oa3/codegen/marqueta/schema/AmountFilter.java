@@ -38,10 +38,10 @@ public final class AmountFilter {
        ,  @JsonProperty("less_than") BigDecimal less_than
     ) {
         if (Globals.config().validateInConstructor().test(AmountFilter.class)) {
-            // Both checks use the bound "0" but pass different final flags. Keep each flag paired
+            // Both checks use the bound "0" and pass the same final flag. Keep each flag paired
             // with its own field when editing.
             Preconditions.checkMinimum(greater_than, "0", "greater_than", false);
-            Preconditions.checkMinimum(less_than, "0", "less_than", true);
+            Preconditions.checkMinimum(less_than, "0", "less_than", false);
         }
         this.greater_than = greater_than;
         this.less_than = less_than;
@@ -60,7 +60,7 @@ public final class AmountFilter {
             }
             Preconditions.checkNotNull(less_than, "less_than");
             if (less_than.isPresent()) {
-                Preconditions.checkMinimum(less_than.get(), "0", "less_than", true);
+                Preconditions.checkMinimum(less_than.get(), "0", "less_than", false);
             }
         }
         this.greater_than = greater_than.orElse(null);
