@@ -42,9 +42,8 @@ public final class ApplicationTransitionRequest {
 
     
     /**
-     * Jackson entry point. Only the token length is checked here, so an input without
-     * application_state yields a null field, which the public constructor would reject when
-     * validation is on.
+     * Jackson entry point. When validation is on, application_state must be present and the token
+     * length is checked, as in the public constructor.
      */
     @JsonCreator
     private ApplicationTransitionRequest(
@@ -56,6 +55,7 @@ public final class ApplicationTransitionRequest {
         @JsonProperty("token") String token
     ) {
         if (Globals.config().validateInConstructor().test(ApplicationTransitionRequest.class)) {
+            Preconditions.checkNotNull(application_state, "application_state");
             Preconditions.checkMaxLength(token, 36, "token");
         }
         this.application_state = application_state;
