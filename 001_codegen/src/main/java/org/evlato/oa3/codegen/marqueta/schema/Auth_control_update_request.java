@@ -48,8 +48,10 @@ public final class Auth_control_update_request {
         if (Globals.config().validateInConstructor().test(Auth_control_update_request.class)) {
             Preconditions.checkMinLength(name, 0, "name");
             Preconditions.checkMaxLength(name, 255, "name");
-            // Jackson builds instances through this constructor, and it checks lengths only, never
-            // nulls. The token must be 1 to 36 characters and the name at most 255.
+            // Jackson builds instances through this constructor, and it checks lengths and that the
+            // required token is present. The token must be 1 to 36 characters and the name at most
+            // 255.
+            Preconditions.checkNotNull(token, "token");
             Preconditions.checkMinLength(token, 1, "token");
             Preconditions.checkMaxLength(token, 36, "token");
         }
