@@ -146,6 +146,7 @@ public final class Bulk_issuance_response {
 		if (Globals.config().validateInConstructor().test(Bulk_issuance_response.class)) {
 			// Each Optional parameter must itself be non-null. An absent value is passed as
 			// Optional.empty().
+			Preconditions.checkMaximum(card_allocation, "50000", "card_allocation", false);
 			Preconditions.checkNotNull(card_fulfillment_time, "card_fulfillment_time");
 			Preconditions.checkNotNull(card_product_token, "card_product_token");
 			Preconditions.checkMinLength(card_product_token, 1, "card_product_token");
