@@ -119,37 +119,37 @@ public final class Card_holder_address_update_model {
             // way, because orElse below throws NullPointerException on it.
             Preconditions.checkNotNull(active, "active");
             Preconditions.checkNotNull(address_1, "address_1");
-            Preconditions.checkMinLength(address_1.get(), 0, "address_1");
-            Preconditions.checkMaxLength(address_1.get(), 255, "address_1");
+            Preconditions.checkMinLength(address_1.orElse(null), 0, "address_1");
+            Preconditions.checkMaxLength(address_1.orElse(null), 255, "address_1");
             Preconditions.checkNotNull(address_2, "address_2");
-            Preconditions.checkMinLength(address_2.get(), 0, "address_2");
-            Preconditions.checkMaxLength(address_2.get(), 255, "address_2");
+            Preconditions.checkMinLength(address_2.orElse(null), 0, "address_2");
+            Preconditions.checkMaxLength(address_2.orElse(null), 255, "address_2");
             Preconditions.checkNotNull(city, "city");
-            Preconditions.checkMinLength(city.get(), 0, "city");
-            Preconditions.checkMaxLength(city.get(), 40, "city");
+            Preconditions.checkMinLength(city.orElse(null), 0, "city");
+            Preconditions.checkMaxLength(city.orElse(null), 40, "city");
             Preconditions.checkNotNull(country, "country");
-            Preconditions.checkMinLength(country.get(), 0, "country");
-            Preconditions.checkMaxLength(country.get(), 40, "country");
+            Preconditions.checkMinLength(country.orElse(null), 0, "country");
+            Preconditions.checkMaxLength(country.orElse(null), 40, "country");
             Preconditions.checkNotNull(first_name, "first_name");
-            Preconditions.checkMinLength(first_name.get(), 0, "first_name");
-            Preconditions.checkMaxLength(first_name.get(), 40, "first_name");
+            Preconditions.checkMinLength(first_name.orElse(null), 0, "first_name");
+            Preconditions.checkMaxLength(first_name.orElse(null), 40, "first_name");
             // Boolean fields get only the non-null check, since no length rule applies to them.
             Preconditions.checkNotNull(is_default_address, "is_default_address");
             Preconditions.checkNotNull(last_name, "last_name");
-            Preconditions.checkMinLength(last_name.get(), 0, "last_name");
-            Preconditions.checkMaxLength(last_name.get(), 40, "last_name");
+            Preconditions.checkMinLength(last_name.orElse(null), 0, "last_name");
+            Preconditions.checkMaxLength(last_name.orElse(null), 40, "last_name");
             Preconditions.checkNotNull(phone, "phone");
-            Preconditions.checkMinLength(phone.get(), 0, "phone");
-            Preconditions.checkMaxLength(phone.get(), 255, "phone");
+            Preconditions.checkMinLength(phone.orElse(null), 0, "phone");
+            Preconditions.checkMaxLength(phone.orElse(null), 255, "phone");
             Preconditions.checkNotNull(postal_code, "postal_code");
-            Preconditions.checkMinLength(postal_code.get(), 0, "postal_code");
-            Preconditions.checkMaxLength(postal_code.get(), 10, "postal_code");
+            Preconditions.checkMinLength(postal_code.orElse(null), 0, "postal_code");
+            Preconditions.checkMaxLength(postal_code.orElse(null), 10, "postal_code");
             Preconditions.checkNotNull(state, "state");
-            Preconditions.checkMinLength(state.get(), 0, "state");
-            Preconditions.checkMaxLength(state.get(), 2, "state");
+            Preconditions.checkMinLength(state.orElse(null), 0, "state");
+            Preconditions.checkMaxLength(state.orElse(null), 2, "state");
             Preconditions.checkNotNull(zip, "zip");
-            Preconditions.checkMinLength(zip.get(), 0, "zip");
-            Preconditions.checkMaxLength(zip.get(), 10, "zip");
+            Preconditions.checkMinLength(zip.orElse(null), 0, "zip");
+            Preconditions.checkMaxLength(zip.orElse(null), 10, "zip");
         }
         // Unwrapping to nullable fields gives the same stored form as the JSON constructor, so
         // NON_NULL drops empty fields on output.
