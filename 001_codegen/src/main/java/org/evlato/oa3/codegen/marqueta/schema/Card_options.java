@@ -62,12 +62,12 @@ public final class Card_options {
             Preconditions.checkNotNull(billing_address, "billing_address");
             Preconditions.checkNotNull(card_present, "card_present");
             Preconditions.checkNotNull(cvv, "cvv");
-            Preconditions.checkMinLength(cvv.get(), 0, "cvv");
-            Preconditions.checkMaxLength(cvv.get(), 3, "cvv");
+            Preconditions.checkMinLength(cvv.orElse(null), 0, "cvv");
+            Preconditions.checkMaxLength(cvv.orElse(null), 3, "cvv");
             Preconditions.checkNotNull(expiration, "expiration");
             // A minimum and maximum of 4 together fix the length at exactly 4.
-            Preconditions.checkMinLength(expiration.get(), 4, "expiration");
-            Preconditions.checkMaxLength(expiration.get(), 4, "expiration");
+            Preconditions.checkMinLength(expiration.orElse(null), 4, "expiration");
+            Preconditions.checkMaxLength(expiration.orElse(null), 4, "expiration");
         }
         // An empty Optional becomes a null field, which NON_NULL then drops from the output.
         this.billing_address = billing_address.orElse(null);
