@@ -46,8 +46,8 @@ public final class Fee_request {
     private final String token;
 
     /**
-     * Jackson uses this when reading JSON. It checks only the lengths of name, tags and token, not
-     * whether fields are present, so a parsed instance may hold null in any field.
+     * Jackson uses this when reading JSON. It requires amount, currency_code and name and checks the
+     * lengths of name, tags and token, so a checked instance may hold null only in optional fields.
      */
     @JsonCreator
     private Fee_request(@JsonProperty("active") Boolean active, @JsonProperty("amount") BigDecimal amount,
@@ -59,6 +59,12 @@ public final class Fee_request {
         // the arguments are stored unchecked.
         if (Globals.config().validateInConstructor()
                 .test(Fee_request.class)) {
+
+            Preconditions.checkNotNull(amount, "amount");
+
+            Preconditions.checkNotNull(currency_code, "currency_code");
+
+            Preconditions.checkNotNull(name, "name");
 
             // Bounds are inclusive: name 1 to 50 characters, tags 1 to 255, token 1 to 36. An
             // empty string fails all three.
