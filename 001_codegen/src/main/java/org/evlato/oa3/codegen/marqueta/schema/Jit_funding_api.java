@@ -480,6 +480,10 @@ public final class Jit_funding_api {
         PGFS_REFUND_AUTHORIZATION_REVERSALPGFS_BILLPAYMENT(
                 "pgfs.refund.authorization.reversalpgfs.billpayment"),
 
+        PGFS_REFUND_AUTHORIZATION_REVERSAL("pgfs.refund.authorization.reversal"),
+
+        PGFS_BILLPAYMENT("pgfs.billpayment"),
+
         PGFS_BILLPAYMENT_CAPTURE("pgfs.billpayment.capture"),
 
         PGFS_BILLPAYMENT_REVERSAL("pgfs.billpayment.reversal"),
