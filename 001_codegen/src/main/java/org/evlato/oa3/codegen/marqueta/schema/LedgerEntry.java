@@ -88,8 +88,8 @@ public final class LedgerEntry {
     private final String type;
 
     /**
-     * Used by Jackson. Unlike the public constructor it checks only lengths, not nulls, so a
-     * deserialized entry may lack required fields.
+     * Used by Jackson. Like the public constructor it checks required fields for null and the
+     * lengths of card_token and id.
      */
     @JsonCreator
     private LedgerEntry(@JsonProperty("account_token") String account_token, @JsonProperty("amount") BigDecimal amount,
@@ -106,10 +106,24 @@ public final class LedgerEntry {
         // Length limits are 8 to 36 characters for card_token and exactly 8 for id, since its
         // minimum and maximum are both 8. For example, a 7- or 9-character id fails.
         if (Globals.config().validateInConstructor().test(LedgerEntry.class)) {
+            checkNotNull(account_token, "account_token");
+            checkNotNull(amount, "amount");
+            checkNotNull(card_token, "card_token");
             checkMinLength(card_token, 8, "card_token");
             checkMaxLength(card_token, 36, "card_token");
+            checkNotNull(created_time, "created_time");
+            checkNotNull(currency_code, "currency_code");
+            checkNotNull(detail_token, "detail_token");
+            checkNotNull(group, "group");
+            checkNotNull(id, "id");
             checkMinLength(id, 8, "id");
             checkMaxLength(id, 8, "id");
+            checkNotNull(impact_time, "impact_time");
+            checkNotNull(memo, "memo");
+            checkNotNull(request_time, "request_time");
+            checkNotNull(status, "status");
+            checkNotNull(token, "token");
+            checkNotNull(type, "type");
         }
         this.account_token = account_token;
         this.amount = amount;
@@ -210,8 +224,7 @@ public final class LedgerEntry {
     }
 
     /**
-     * Wraps the field again on each call. The plain getters can return null when checks were off
-     * or the entry came from Jackson.
+     * Wraps the field again on each call. The plain getters can return null when checks were off.
      */
     public Optional<Detail_object> detail_object() {
         return Optional.ofNullable(detail_object);
