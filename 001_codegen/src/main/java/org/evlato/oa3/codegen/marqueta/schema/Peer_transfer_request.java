@@ -49,8 +49,8 @@ public final class Peer_transfer_request {
     private final String token;
 
     /**
-     * Jackson's entry point bounds only string lengths: memo 1..99, tags 1..255 and each token
-     * 1..36 characters. amount and currency_code get no null check here, unlike in the public
+     * Jackson's entry point bounds string lengths: memo 1..99, tags 1..255 and each token
+     * 1..36 characters. amount and currency_code get the same null check here as in the public
      * constructor.
      */
     @JsonCreator
@@ -62,6 +62,8 @@ public final class Peer_transfer_request {
             @JsonProperty("sender_user_token") String sender_user_token, @JsonProperty("tags") String tags,
             @JsonProperty("token") String token) {
         if (Globals.config().validateInConstructor().test(Peer_transfer_request.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(currency_code, "currency_code");
             Preconditions.checkMinLength(memo, 1, "memo");
             Preconditions.checkMaxLength(memo, 99, "memo");
             Preconditions.checkMinLength(recipient_business_token, 1, "recipient_business_token");
