@@ -80,7 +80,9 @@ public final class PolicyAprUpdateReq {
             Preconditions.checkNotNull(name, "name");
             Preconditions.checkNotNull(purchases, "purchases");
             Preconditions.checkNotNull(token, "token");
-            Preconditions.checkMatchesPattern(token.get(), "(?!^ +$)^.+$", "token");
+            if (token.isPresent()) {
+                Preconditions.checkMatchesPattern(token.get(), "(?!^ +$)^.+$", "token");
+            }
         }
         this.description = description.orElse(null);
         // name is stored directly, with no Optional to unwrap.
