@@ -126,7 +126,8 @@ public final class PolicyDocumentResponse {
             Preconditions.checkNotNull(name, "name");
             // Same blank check as in the private constructor: at least one character, and not all
             // spaces.
-            Preconditions.checkMatchesPattern(name.get(), "(?!^ +$)^.+$", "name");
+            if (name.isPresent())
+                Preconditions.checkMatchesPattern(name.get(), "(?!^ +$)^.+$", "name");
             Preconditions.checkNotNull(noaa_multiple_reason_with_dodd_frank, "noaa_multiple_reason_with_dodd_frank");
             Preconditions.checkNotNull(noaa_single_reason, "noaa_single_reason");
             Preconditions.checkNotNull(noaa_single_reason_with_dodd_frank, "noaa_single_reason_with_dodd_frank");
@@ -135,7 +136,8 @@ public final class PolicyDocumentResponse {
             Preconditions.checkNotNull(summary_of_credit_terms, "summary_of_credit_terms");
             Preconditions.checkNotNull(terms_schedule, "terms_schedule");
             Preconditions.checkNotNull(token, "token");
-            Preconditions.checkMatchesPattern(token.get(), "(?!^ +$)^.+$", "token");
+            if (token.isPresent())
+                Preconditions.checkMatchesPattern(token.get(), "(?!^ +$)^.+$", "token");
             Preconditions.checkNotNull(updated_time, "updated_time");
         }
         // Unwrapping to null keeps the stored state identical to what Jackson produces. Two
