@@ -37,14 +37,15 @@ public final class PolicyFeeUpdateReq {
     private final String token;
 
     /**
-     * Jackson entry point. Only the token pattern is checked, so a missing name arrives here as
-     * null and is stored as is.
+     * Jackson entry point. Under validation a missing name is rejected and the token pattern is
+     * checked.
      */
     @JsonCreator
     private PolicyFeeUpdateReq(@JsonProperty("account") PolicyFeeAccount account,
             @JsonProperty("description") String description, @JsonProperty("name") String name,
             @JsonProperty("token") String token) {
         if (Globals.config().validateInConstructor().test(PolicyFeeUpdateReq.class)) {
+            Preconditions.checkNotNull(name, "name");
             Preconditions.checkMatchesPattern(token, "(?!^ +$)^.+$", "token");
         }
         this.account = account;
@@ -85,8 +86,8 @@ public final class PolicyFeeUpdateReq {
     }
 
     /**
-     * Returns the raw value, which is null only if it came through the Jackson constructor without
-     * a name.
+     * Returns the raw value, which is null only if it was built with validation off, such as
+     * through the Jackson constructor without a name.
      */
     public String name() {
         return name;
