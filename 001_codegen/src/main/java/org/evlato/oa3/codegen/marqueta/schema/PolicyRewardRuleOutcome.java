@@ -35,9 +35,10 @@ public final class PolicyRewardRuleOutcome {
     private PolicyRewardRuleOutcome(@JsonProperty("max_amount") BigDecimal max_amount,
             @JsonProperty("percentage") BigDecimal percentage) {
         if (Globals.config().validateInConstructor().test(PolicyRewardRuleOutcome.class)) {
-            // An absent max_amount reaches checkMinimum as null. percentage gets no null check on
-            // this path.
+            // An absent max_amount reaches checkMinimum as null. percentage is null-checked on
+            // this path too.
             Preconditions.checkMinimum(max_amount, "0", "max_amount", false);
+            Preconditions.checkNotNull(percentage, "percentage");
             Preconditions.checkMinimum(percentage, "0", "percentage", false);
         }
         this.max_amount = max_amount;
