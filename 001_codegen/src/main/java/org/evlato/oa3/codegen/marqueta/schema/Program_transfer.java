@@ -50,8 +50,8 @@ public final class Program_transfer {
 
 	/**
 	 * Jackson builds instances only through this private constructor, which creatorVisibility ANY
-	 * makes reachable. It takes plain nullable values and checks only lengths, with no null
-	 * checks, so JSON that lacks amount, currency_code or type_token still yields an instance.
+	 * makes reachable. It takes plain nullable values; when validation is on it checks lengths and
+	 * rejects JSON that lacks amount, currency_code or type_token.
 	 */
 	@java.lang.SuppressWarnings("all")
 	@com.fasterxml.jackson.annotation.JsonCreator
@@ -78,6 +78,9 @@ public final class Program_transfer {
 			// is stored unchecked.
 			if (org.evlato.oa3.codegen.marqueta.Globals.config().validateInConstructor()
 					.test(Program_transfer.class)) {
+				org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(amount, "amount");
+				org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(currency_code, "currency_code");
+				org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(type_token, "type_token");
 				org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(business_token, 1, "business_token");
 				org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(business_token, 36, "business_token");
 				org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(memo, 1, "memo");
