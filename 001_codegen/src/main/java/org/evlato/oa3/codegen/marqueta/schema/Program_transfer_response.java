@@ -61,9 +61,9 @@ public final class Program_transfer_response {
 	private final String user_token;
 
 	/**
-	 * Jackson's entry point, reachable through creatorVisibility ANY. Only lengths are checked
-	 * here, with no null checks. A response without amount, currency_code, transaction_token or
-	 * type_token is still accepted.
+	 * Jackson's entry point, reachable through creatorVisibility ANY. When validation is on, a
+	 * response without amount, currency_code, transaction_token or type_token is rejected, and
+	 * lengths are checked.
 	 */
 	@java.lang.SuppressWarnings("all")
 	@com.fasterxml.jackson.annotation.JsonCreator
@@ -96,6 +96,10 @@ public final class Program_transfer_response {
 			// is stored unchecked.
 			if (org.evlato.oa3.codegen.marqueta.Globals.config().validateInConstructor()
 					.test(Program_transfer_response.class)) {
+				org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(amount, "amount");
+				org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(currency_code, "currency_code");
+				org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(transaction_token, "transaction_token");
+				org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(type_token, "type_token");
 				org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(business_token, 1, "business_token");
 				org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(business_token, 36, "business_token");
 				org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(memo, 1, "memo");
