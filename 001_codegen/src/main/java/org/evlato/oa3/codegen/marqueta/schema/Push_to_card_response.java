@@ -143,14 +143,14 @@ public final class Push_to_card_response {
 
         if (Globals.config().validateInConstructor().test(Push_to_card_response.class)) {
             checkNotNull(address_1, "address_1");
-            checkMinLength(address_1.get(), 1, "address_1");
-            checkMaxLength(address_1.get(), 255, "address_1");
+            checkMinLength(address_1.orElse(null), 1, "address_1");
+            checkMaxLength(address_1.orElse(null), 255, "address_1");
             checkNotNull(address_2, "address_2");
-            checkMinLength(address_2.get(), 1, "address_2");
-            checkMaxLength(address_2.get(), 255, "address_2");
+            checkMinLength(address_2.orElse(null), 1, "address_2");
+            checkMaxLength(address_2.orElse(null), 255, "address_2");
             checkNotNull(city, "city");
-            checkMinLength(city.get(), 1, "city");
-            checkMaxLength(city.get(), 40, "city");
+            checkMinLength(city.orElse(null), 1, "city");
+            checkMaxLength(city.orElse(null), 40, "city");
             checkNotNull(country, "country");
             // The two timestamps are not wrapped in Optional, so on this path this check is their
             // only guard against null.
@@ -163,14 +163,14 @@ public final class Push_to_card_response {
             checkNotNull(last_name, "last_name");
             checkNotNull(name_on_card, "name_on_card");
             checkNotNull(postal_code, "postal_code");
-            checkMinLength(postal_code.get(), 1, "postal_code");
-            checkMaxLength(postal_code.get(), 10, "postal_code");
+            checkMinLength(postal_code.orElse(null), 1, "postal_code");
+            checkMaxLength(postal_code.orElse(null), 10, "postal_code");
             checkNotNull(state, "state");
-            checkMinLength(state.get(), 1, "state");
-            checkMaxLength(state.get(), 2, "state");
+            checkMinLength(state.orElse(null), 1, "state");
+            checkMaxLength(state.orElse(null), 2, "state");
             checkNotNull(token, "token");
-            checkMinLength(token.get(), 1, "token");
-            checkMaxLength(token.get(), 36, "token");
+            checkMinLength(token.orElse(null), 1, "token");
+            checkMaxLength(token.orElse(null), 36, "token");
         }
         // An empty Optional is stored as null. The accessor turns it back into Optional.empty, and
         // JSON output omits it.
