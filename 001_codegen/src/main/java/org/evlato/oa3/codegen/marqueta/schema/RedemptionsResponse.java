@@ -109,10 +109,17 @@ public final class RedemptionsResponse {
             @JsonProperty("updated_time") //
             java.time.OffsetDateTime updated_time //
     ) {
-        // This is the Jackson creator. It checks only the 36-character caps on the tokens and
-        // never checks required fields for null. A response that lacks "amount", "token" or
-        // "status" still deserializes, and those fields stay null.
+        // This is the Jackson creator. It checks the 36-character caps on the tokens and checks
+        // required fields for null.
         if (Globals.config().validateInConstructor().test(RedemptionsResponse.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(note, "note");
+            Preconditions.checkNotNull(reward_program_token, "reward_program_token");
+            Preconditions.checkNotNull(status, "status");
+            Preconditions.checkNotNull(token, "token");
+            Preconditions.checkNotNull(type, "type");
+            Preconditions.checkNotNull(updated_time, "updated_time");
             // The cap applies when validation is on. A 37-character token fails here, while a
             // 36-character one passes.
             Preconditions.checkMaxLength(receiving_account_token, 36, "receiving_account_token");
@@ -224,8 +231,8 @@ public final class RedemptionsResponse {
     private final java.time.OffsetDateTime external_settlement_date_time;
 
     /**
-     * The public constructor requires a note, but the Jackson creator accepts a missing one. So
-     * note() can return null for objects read from JSON.
+     * Both constructors require a note when validation is on. So note() can return null only for
+     * objects built with validation off.
      */
     @JsonProperty("note")
     private final java.lang.String note;
@@ -298,8 +305,7 @@ public final class RedemptionsResponse {
     }
 
     /**
-     * Returns the raw field. It is null only for objects built by the Jackson creator or built
-     * with validation off.
+     * Returns the raw field. It is null only for objects built with validation off.
      */
     public java.lang.String note() {
         return note;
