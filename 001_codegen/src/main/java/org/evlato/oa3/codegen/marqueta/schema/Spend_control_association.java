@@ -50,11 +50,11 @@ public final class Spend_control_association {
             // This checks only that the Optional itself is not null. The length rules that follow
             // check its content.
             Preconditions.checkNotNull(card_product_token, "card_product_token");
-            Preconditions.checkMinLength(card_product_token.get(), 1, "card_product_token");
-            Preconditions.checkMaxLength(card_product_token.get(), 36, "card_product_token");
+            Preconditions.checkMinLength(card_product_token.orElse(null), 1, "card_product_token");
+            Preconditions.checkMaxLength(card_product_token.orElse(null), 36, "card_product_token");
             Preconditions.checkNotNull(user_token, "user_token");
-            Preconditions.checkMinLength(user_token.get(), 1, "user_token");
-            Preconditions.checkMaxLength(user_token.get(), 36, "user_token");
+            Preconditions.checkMinLength(user_token.orElse(null), 1, "user_token");
+            Preconditions.checkMaxLength(user_token.orElse(null), 36, "user_token");
         }
         // Empty Optionals become null fields, which matches what Jackson stores for an absent
         // property.
