@@ -74,7 +74,7 @@ public final class StatementFile {
             // With validation on, each Optional argument must itself be non-null. Only
             // account_token's content is checked further.
             Preconditions.checkNotNull(account_token, "account_token");
-            Preconditions.checkMaxLength(account_token.get(), 36, "account_token");
+            Preconditions.checkMaxLength(account_token.orElse(null), 36, "account_token");
             Preconditions.checkNotNull(closing_date, "closing_date");
             Preconditions.checkNotNull(opening_date, "opening_date");
             Preconditions.checkNotNull(signed_url, "signed_url");
