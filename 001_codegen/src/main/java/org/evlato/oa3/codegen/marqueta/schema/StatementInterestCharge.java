@@ -67,8 +67,10 @@ public final class StatementInterestCharge {
             Preconditions.checkNotNull(amount, "amount");
             Preconditions.checkNotNull(apr_type, "apr_type");
             Preconditions.checkNotNull(apr_value, "apr_value");
-            Preconditions.checkMinimum(apr_value.get(), "0", "apr_value", false);
-            Preconditions.checkMaximum(apr_value.get(), "100", "apr_value", false);
+            if (apr_value.isPresent()) {
+                Preconditions.checkMinimum(apr_value.get(), "0", "apr_value", false);
+                Preconditions.checkMaximum(apr_value.get(), "100", "apr_value", false);
+            }
             Preconditions.checkNotNull(balance_subject_to_interest_rate,
                     "balance_subject_to_interest_rate");
             Preconditions.checkNotNull(balance_type, "balance_type");
