@@ -42,8 +42,8 @@ public final class Unload_request_model {
     private final String token;
 
     /**
-     * Jackson uses this constructor when reading JSON. It checks lengths only, not presence, so a
-     * body with no "amount" or "original_order_token" still builds, with those fields null.
+     * Jackson uses this constructor when reading JSON. It checks lengths, and requires "amount" and
+     * "original_order_token" to be present.
      */
     @JsonCreator
     private Unload_request_model(@JsonProperty("amount") BigDecimal amount,
@@ -54,6 +54,7 @@ public final class Unload_request_model {
         // All checks are skipped unless the global config enables constructor validation for this
         // class. Values then go in unchecked.
         if (Globals.config().validateInConstructor().test(Unload_request_model.class)) {
+            Preconditions.checkNotNull(amount, "amount");
             // Token fields take 1 to 36 characters. An empty string fails, as does a 37-character
             // one.
             Preconditions.checkMinLength(funding_source_address_token, 1,
@@ -64,6 +65,7 @@ public final class Unload_request_model {
             // the 255-character cap on tags can reject.
             Preconditions.checkMinLength(memo, 0, "memo");
             Preconditions.checkMaxLength(memo, 99, "memo");
+            Preconditions.checkNotNull(original_order_token, "original_order_token");
             Preconditions.checkMinLength(original_order_token, 1, "original_order_token");
             Preconditions.checkMaxLength(original_order_token, 36, "original_order_token");
             Preconditions.checkMinLength(tags, 0, "tags");
