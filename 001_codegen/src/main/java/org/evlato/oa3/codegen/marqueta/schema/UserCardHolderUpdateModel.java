@@ -454,87 +454,85 @@ public final class UserCardHolderUpdateModel {
         // NullPointerException instead of at checkNotNull.
         if (Globals.config().validateInConstructor().test(UserCardHolderUpdateModel.class)) {
             checkNotNull(account_holder_group_token, "account_holder_group_token");
-            // Each length check reads the contained value with get(), so with validation on, an
-            // empty Optional for any length-checked field throws NoSuchElementException here,
-            // before any field is assigned. Only active, birth_date, corporate_card_holder,
-            // gender, the two expiration dates, identifications, metadata, ssn and
-            // uses_parent_account may then be passed as Optional.empty().
-            checkMinLength(account_holder_group_token.get(), 0, "account_holder_group_token");
-            checkMaxLength(account_holder_group_token.get(), 36, "account_holder_group_token");
+            // Each length check reads the contained value with orElse(null), so an empty Optional
+            // is checked the same way as a property absent from JSON, and any field may be
+            // passed as Optional.empty().
+            checkMinLength(account_holder_group_token.orElse(null), 0, "account_holder_group_token");
+            checkMaxLength(account_holder_group_token.orElse(null), 36, "account_holder_group_token");
             // Fields without length limits get only a presence check on the Optional itself. The
             // contained value is not inspected and may be empty.
             checkNotNull(active, "active");
             checkNotNull(address1, "address1");
-            checkMinLength(address1.get(), 0, "address1");
-            checkMaxLength(address1.get(), 255, "address1");
+            checkMinLength(address1.orElse(null), 0, "address1");
+            checkMaxLength(address1.orElse(null), 255, "address1");
             checkNotNull(address2, "address2");
-            checkMinLength(address2.get(), 0, "address2");
-            checkMaxLength(address2.get(), 255, "address2");
+            checkMinLength(address2.orElse(null), 0, "address2");
+            checkMaxLength(address2.orElse(null), 255, "address2");
             checkNotNull(birth_date, "birth_date");
             checkNotNull(city, "city");
-            checkMinLength(city.get(), 0, "city");
-            checkMaxLength(city.get(), 40, "city");
+            checkMinLength(city.orElse(null), 0, "city");
+            checkMaxLength(city.orElse(null), 40, "city");
             checkNotNull(company, "company");
-            checkMinLength(company.get(), 0, "company");
-            checkMaxLength(company.get(), 255, "company");
+            checkMinLength(company.orElse(null), 0, "company");
+            checkMaxLength(company.orElse(null), 255, "company");
             checkNotNull(corporate_card_holder, "corporate_card_holder");
             checkNotNull(country, "country");
-            checkMinLength(country.get(), 0, "country");
-            checkMaxLength(country.get(), 40, "country");
+            checkMinLength(country.orElse(null), 0, "country");
+            checkMaxLength(country.orElse(null), 40, "country");
             checkNotNull(email, "email");
-            checkMinLength(email.get(), 1, "email");
-            checkMaxLength(email.get(), 255, "email");
+            checkMinLength(email.orElse(null), 1, "email");
+            checkMaxLength(email.orElse(null), 255, "email");
             checkNotNull(first_name, "first_name");
-            checkMinLength(first_name.get(), 0, "first_name");
-            checkMaxLength(first_name.get(), 40, "first_name");
+            checkMinLength(first_name.orElse(null), 0, "first_name");
+            checkMaxLength(first_name.orElse(null), 40, "first_name");
             checkNotNull(gender, "gender");
             checkNotNull(honorific, "honorific");
-            checkMinLength(honorific.get(), 0, "honorific");
-            checkMaxLength(honorific.get(), 10, "honorific");
+            checkMinLength(honorific.orElse(null), 0, "honorific");
+            checkMaxLength(honorific.orElse(null), 10, "honorific");
             checkNotNull(id_card_expiration_date, "id_card_expiration_date");
             checkNotNull(id_card_number, "id_card_number");
-            checkMinLength(id_card_number.get(), 0, "id_card_number");
-            checkMaxLength(id_card_number.get(), 255, "id_card_number");
+            checkMinLength(id_card_number.orElse(null), 0, "id_card_number");
+            checkMaxLength(id_card_number.orElse(null), 255, "id_card_number");
             checkNotNull(identifications, "identifications");
             checkNotNull(ip_address, "ip_address");
-            checkMinLength(ip_address.get(), 0, "ip_address");
-            checkMaxLength(ip_address.get(), 39, "ip_address");
+            checkMinLength(ip_address.orElse(null), 0, "ip_address");
+            checkMaxLength(ip_address.orElse(null), 39, "ip_address");
             checkNotNull(last_name, "last_name");
-            checkMinLength(last_name.get(), 0, "last_name");
-            checkMaxLength(last_name.get(), 40, "last_name");
+            checkMinLength(last_name.orElse(null), 0, "last_name");
+            checkMaxLength(last_name.orElse(null), 40, "last_name");
             checkNotNull(metadata, "metadata");
             checkNotNull(middle_name, "middle_name");
-            checkMinLength(middle_name.get(), 0, "middle_name");
-            checkMaxLength(middle_name.get(), 40, "middle_name");
+            checkMinLength(middle_name.orElse(null), 0, "middle_name");
+            checkMaxLength(middle_name.orElse(null), 40, "middle_name");
             checkNotNull(nationality, "nationality");
-            checkMinLength(nationality.get(), 0, "nationality");
-            checkMaxLength(nationality.get(), 255, "nationality");
+            checkMinLength(nationality.orElse(null), 0, "nationality");
+            checkMaxLength(nationality.orElse(null), 255, "nationality");
             checkNotNull(notes, "notes");
-            checkMinLength(notes.get(), 0, "notes");
-            checkMaxLength(notes.get(), 255, "notes");
+            checkMinLength(notes.orElse(null), 0, "notes");
+            checkMaxLength(notes.orElse(null), 255, "notes");
             checkNotNull(parent_token, "parent_token");
-            checkMinLength(parent_token.get(), 1, "parent_token");
-            checkMaxLength(parent_token.get(), 36, "parent_token");
+            checkMinLength(parent_token.orElse(null), 1, "parent_token");
+            checkMaxLength(parent_token.orElse(null), 36, "parent_token");
             checkNotNull(passport_expiration_date, "passport_expiration_date");
             checkNotNull(passport_number, "passport_number");
-            checkMinLength(passport_number.get(), 0, "passport_number");
-            checkMaxLength(passport_number.get(), 40, "passport_number");
+            checkMinLength(passport_number.orElse(null), 0, "passport_number");
+            checkMaxLength(passport_number.orElse(null), 40, "passport_number");
             checkNotNull(password, "password");
-            checkMinLength(password.get(), 0, "password");
-            checkMaxLength(password.get(), 255, "password");
+            checkMinLength(password.orElse(null), 0, "password");
+            checkMaxLength(password.orElse(null), 255, "password");
             checkNotNull(phone, "phone");
-            checkMinLength(phone.get(), 0, "phone");
-            checkMaxLength(phone.get(), 255, "phone");
+            checkMinLength(phone.orElse(null), 0, "phone");
+            checkMaxLength(phone.orElse(null), 255, "phone");
             checkNotNull(postal_code, "postal_code");
-            checkMinLength(postal_code.get(), 0, "postal_code");
-            checkMaxLength(postal_code.get(), 10, "postal_code");
+            checkMinLength(postal_code.orElse(null), 0, "postal_code");
+            checkMaxLength(postal_code.orElse(null), 10, "postal_code");
             checkNotNull(ssn, "ssn");
             checkNotNull(state, "state");
-            checkMinLength(state.get(), 0, "state");
-            checkMaxLength(state.get(), 32, "state");
+            checkMinLength(state.orElse(null), 0, "state");
+            checkMaxLength(state.orElse(null), 32, "state");
             checkNotNull(token, "token");
-            checkMinLength(token.get(), 1, "token");
-            checkMaxLength(token.get(), 36, "token");
+            checkMinLength(token.orElse(null), 1, "token");
+            checkMaxLength(token.orElse(null), 36, "token");
             checkNotNull(uses_parent_account, "uses_parent_account");
         }
         // An empty Optional is stored as null so that Include.NON_NULL drops the property when
