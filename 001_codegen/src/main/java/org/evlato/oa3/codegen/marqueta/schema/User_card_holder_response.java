@@ -584,16 +584,15 @@ public final class User_card_holder_response {
                 .validateInConstructor()
                 .test(User_card_holder_response.class)) {
             // Each length-checked field is checked in steps: the Optional itself must be non-null,
-            // then get() reads its content for the length checks. get() throws
-            // NoSuchElementException on Optional.empty(). So with validation on, every
-            // length-checked field must be present, and only fields that are null-checked alone
-            // may be empty.
+            // then orElse(null) reads its content for the length checks. An empty Optional is
+            // therefore checked as null, the same way the Jackson constructor checks an absent
+            // property.
             org.evlato.oa3.codegen.runtime.Preconditions
                     .checkNotNull(account_holder_group_token, "account_holder_group_token");
             org.evlato.oa3.codegen.runtime.Preconditions
-                    .checkMinLength(account_holder_group_token.get(), 0, "account_holder_group_token");
+                    .checkMinLength(account_holder_group_token.orElse(null), 0, "account_holder_group_token");
             org.evlato.oa3.codegen.runtime.Preconditions
-                    .checkMaxLength(account_holder_group_token.get(), 36, "account_holder_group_token");
+                    .checkMaxLength(account_holder_group_token.orElse(null), 36, "account_holder_group_token");
 
             // Fields without length rules get only the wrapper null check, so Optional.empty() is
             // accepted for them. These are the booleans, timestamps, nested types, enums and a few
@@ -601,12 +600,12 @@ public final class User_card_holder_response {
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(active, "active");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(address1, "address1");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(address1.get(), 0, "address1");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(address1.get(), 255, "address1");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(address1.orElse(null), 0, "address1");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(address1.orElse(null), 255, "address1");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(address2, "address2");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(address2.get(), 0, "address2");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(address2.get(), 255, "address2");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(address2.orElse(null), 0, "address2");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(address2.orElse(null), 255, "address2");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(authentication, "authentication");
 
@@ -615,50 +614,50 @@ public final class User_card_holder_response {
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(business_token, "business_token");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(city, "city");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(city.get(), 0, "city");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(city.get(), 40, "city");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(city.orElse(null), 0, "city");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(city.orElse(null), 40, "city");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(company, "company");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(company.get(), 0, "company");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(company.get(), 255, "company");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(company.orElse(null), 0, "company");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(company.orElse(null), 255, "company");
 
             org.evlato.oa3.codegen.runtime.Preconditions
                     .checkNotNull(corporate_card_holder, "corporate_card_holder");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(country, "country");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(country.get(), 0, "country");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(country.get(), 40, "country");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(country.orElse(null), 0, "country");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(country.orElse(null), 40, "country");
 
             // The check applies to the timestamp itself, since it is not wrapped. With validation
             // on, a null created_time is rejected.
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(created_time, "created_time");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(email, "email");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(email.get(), 1, "email");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(email.get(), 255, "email");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(email.orElse(null), 1, "email");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(email.orElse(null), 255, "email");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(first_name, "first_name");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(first_name.get(), 0, "first_name");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(first_name.get(), 40, "first_name");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(first_name.orElse(null), 0, "first_name");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(first_name.orElse(null), 40, "first_name");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(gender, "gender");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(honorific, "honorific");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(honorific.get(), 0, "honorific");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(honorific.get(), 10, "honorific");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(honorific.orElse(null), 0, "honorific");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(honorific.orElse(null), 10, "honorific");
 
             org.evlato.oa3.codegen.runtime.Preconditions
                     .checkNotNull(id_card_expiration_date, "id_card_expiration_date");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(id_card_number, "id_card_number");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(id_card_number.get(), 0, "id_card_number");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(id_card_number.get(), 255, "id_card_number");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(id_card_number.orElse(null), 0, "id_card_number");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(id_card_number.orElse(null), 255, "id_card_number");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(identifications, "identifications");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(ip_address, "ip_address");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(ip_address.get(), 0, "ip_address");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(ip_address.get(), 39, "ip_address");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(ip_address.orElse(null), 0, "ip_address");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(ip_address.orElse(null), 39, "ip_address");
 
             // As with created_time, a null last_modified_time is rejected only when validation is
             // on.
@@ -666,68 +665,68 @@ public final class User_card_holder_response {
                     .checkNotNull(last_modified_time, "last_modified_time");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(last_name, "last_name");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(last_name.get(), 0, "last_name");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(last_name.get(), 40, "last_name");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(last_name.orElse(null), 0, "last_name");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(last_name.orElse(null), 40, "last_name");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(metadata, "metadata");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(middle_name, "middle_name");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(middle_name.get(), 0, "middle_name");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(middle_name.get(), 40, "middle_name");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(middle_name.orElse(null), 0, "middle_name");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(middle_name.orElse(null), 40, "middle_name");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(nationality, "nationality");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(nationality.get(), 0, "nationality");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(nationality.get(), 255, "nationality");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(nationality.orElse(null), 0, "nationality");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(nationality.orElse(null), 255, "nationality");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(notes, "notes");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(notes.get(), 0, "notes");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(notes.get(), 255, "notes");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(notes.orElse(null), 0, "notes");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(notes.orElse(null), 255, "notes");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(parent_token, "parent_token");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(parent_token.get(), 1, "parent_token");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(parent_token.get(), 36, "parent_token");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(parent_token.orElse(null), 1, "parent_token");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(parent_token.orElse(null), 36, "parent_token");
 
             org.evlato.oa3.codegen.runtime.Preconditions
                     .checkNotNull(passport_expiration_date, "passport_expiration_date");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(passport_number, "passport_number");
             org.evlato.oa3.codegen.runtime.Preconditions
-                    .checkMinLength(passport_number.get(), 0, "passport_number");
+                    .checkMinLength(passport_number.orElse(null), 0, "passport_number");
             org.evlato.oa3.codegen.runtime.Preconditions
-                    .checkMaxLength(passport_number.get(), 40, "passport_number");
+                    .checkMaxLength(passport_number.orElse(null), 40, "passport_number");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(password, "password");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(password.get(), 1, "password");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(password.get(), 255, "password");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(password.orElse(null), 1, "password");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(password.orElse(null), 255, "password");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(phone, "phone");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(phone.get(), 0, "phone");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(phone.get(), 255, "phone");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(phone.orElse(null), 0, "phone");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(phone.orElse(null), 255, "phone");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(postal_code, "postal_code");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(postal_code.get(), 0, "postal_code");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(postal_code.get(), 10, "postal_code");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(postal_code.orElse(null), 0, "postal_code");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(postal_code.orElse(null), 10, "postal_code");
 
             // ssn gets only the wrapper check, so an empty Optional is allowed here and any length
             // is stored.
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(ssn, "ssn");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(state, "state");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(state.get(), 0, "state");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(state.get(), 2, "state");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(state.orElse(null), 0, "state");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(state.orElse(null), 2, "state");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(status, "status");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(token, "token");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(token.get(), 1, "token");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(token.get(), 36, "token");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(token.orElse(null), 1, "token");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(token.orElse(null), 36, "token");
 
             org.evlato.oa3.codegen.runtime.Preconditions
                     .checkNotNull(uses_parent_account, "uses_parent_account");
 
             org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(zip, "zip");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(zip.get(), 0, "zip");
-            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(zip.get(), 10, "zip");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(zip.orElse(null), 0, "zip");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkMaxLength(zip.orElse(null), 10, "zip");
 
         }
         // orElse(null) turns an empty Optional into a null field, and @JsonInclude NON_NULL then
