@@ -1,15 +1,18 @@
 package org.evlato.oa3.codegen.runtime;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Optional;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectReader;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+import com.fasterxml.jackson.databind.node.NullNode;
 
 import org.openapitools.jackson.nullable.JsonNullable;
 
@@ -37,7 +40,28 @@ public class AnyOfDeserializer<T> extends StdDeserializer<T> {
 
     @Override
     public T deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
-        JsonNode node = p.readValueAsTree();
+        return read(p.readValueAsTree(), ctxt);
+    }
+
+    /**
+     * Jackson asks for this, not deserialize, at a JSON null (and for an absent property). With a
+     * nullable member the null is read as a value; with none the result is null, as for any type.
+     */
+    @Override
+    public T getNullValue(DeserializationContext ctxt) throws JsonMappingException {
+        if (Arrays.stream(members).noneMatch(m -> m.nullable())) {
+            return null;
+        }
+        try {
+            return read(NullNode.getInstance(), ctxt);
+        } catch (JsonMappingException e) {
+            throw e;
+        } catch (IOException e) {
+            throw JsonMappingException.from(ctxt, e.getMessage(), e);
+        }
+    }
+
+    private T read(JsonNode node, DeserializationContext ctxt) throws IOException {
         Class<?>[] types = new Class<?>[members.length];
         Object[] values = new Object[members.length];
         boolean any = false;
