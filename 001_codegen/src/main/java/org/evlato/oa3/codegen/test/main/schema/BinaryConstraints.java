@@ -63,7 +63,7 @@ public final class BinaryConstraints {
 
     @Override
     public int hashCode() {
-        return Objects.hash(value);
+        return java.util.Arrays.hashCode(value);
     }
 
     @Override
