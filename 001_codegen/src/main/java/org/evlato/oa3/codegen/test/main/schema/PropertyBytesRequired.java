@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.github.davidmoten.guavamini.Maps;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Objects;
 
@@ -139,7 +140,7 @@ public final class PropertyBytesRequired {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(one, two);
+		return Arrays.deepHashCode(new Object[] {one, two});
 	}
 
 	@Override
