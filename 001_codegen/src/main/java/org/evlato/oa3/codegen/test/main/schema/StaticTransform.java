@@ -73,7 +73,9 @@ public final class StaticTransform implements InputTransform {
 
     public enum Type {
 
-        JAVASCRIPT("javascript");
+        JAVASCRIPT("javascript"),
+
+        STATIC("static");
 
         @JsonValue
         private final String value;
