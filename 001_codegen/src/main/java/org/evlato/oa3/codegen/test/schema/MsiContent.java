@@ -48,8 +48,12 @@ public final class MsiContent {
     */
     @JsonCreator
     private MsiContent(@JsonProperty("broadcast" ) Broadcast broadcast, @JsonProperty("startTime" ) OffsetDateTime startTime, @JsonProperty("endTime" ) OffsetDateTime endTime, @JsonProperty("payload" ) Payload payload, @JsonProperty("repetition" ) Repetition repetition, @JsonProperty("readAcksEnabled" ) Boolean readAcksEnabled, @JsonProperty("receiveAcksEnabled" ) Boolean receiveAcksEnabled) {
-        // This constructor stores what Jackson passes and checks nothing. A missing required
-        // broadcast or payload therefore arrives here as null and is kept.
+        // This constructor stores what Jackson passes. When the global config's predicate accepts
+        // this class, a missing required broadcast or payload is rejected here.
+        if (Globals.config().validateInConstructor().test(MsiContent.class)) {
+            Preconditions.checkNotNull(broadcast, "broadcast");
+            Preconditions.checkNotNull(payload, "payload");
+        }
         this.broadcast = broadcast;
         this.startTime = startTime;
         this.endTime = endTime;
