@@ -37,6 +37,7 @@ public final class Pattern {
     private Pattern(@JsonProperty("first") String first,
             @JsonProperty("second") String second) {
         if (Globals.config().validateInConstructor().test(Pattern.class)) {
+            Preconditions.checkNotNull(first, "first");
             Preconditions.checkMatchesPattern(first, "a.*", "first");
             Preconditions.checkMatchesPattern(second, "b.*", "second");
         }
