@@ -372,12 +372,14 @@ public class Client {
      */
     @Nonnull
     public Http.Builder _custom(HttpMethod method, String path) {
-        // Starts from only the method, path, base path, serializer and HTTP service. The caller
-        // must add accept headers, any body and the response mappings before building a request.
+        // Starts from only the method, path, base path, serializer, interceptors and HTTP service.
+        // The caller must add accept headers, any body and the response mappings before building a
+        // request.
         return Http.method(method)
                 .basePath(basePath)
                 .path(path)
                 .serializer(serializer)
+                .interceptors(interceptors)
                 .httpService(httpService);
     }
 
