@@ -69,6 +69,9 @@ public final class ArrayInProperty {
         @JsonCreator
         public Counts(
             @Nonnull List<Integer> value) {
+            if (Globals.config().validateInConstructor().test(Counts.class)) {
+                Preconditions.checkNotNull(value, "value");
+            }
             this.value = value;
         }
         
