@@ -48,7 +48,7 @@ public enum NullableStringEnum {
     @JsonCreator
     public static NullableStringEnum fromValue(Object value) {
         for (NullableStringEnum x : values()) {
-            if (Objects.equals(value, x.value.get())) {
+            if (Objects.equals(value, x.value.orElse(null))) {
                 return x;
             }
         }
