@@ -142,8 +142,11 @@ public final class One {
 
         @JsonCreator
         public Option2(@Nonnull List<Long> value) {
-            // Unlike Option1, there is no config-driven check here. The list is stored exactly as
-            // passed.
+            // As in Option1, the null check runs only when validation is enabled for Option2. The
+            // list is stored exactly as passed.
+            if (Globals.config().validateInConstructor().test(Option2.class)) {
+                Preconditions.checkNotNull(value, "value");
+            }
             this.value = value;
         }
 
