@@ -10,6 +10,7 @@ import com.github.davidmoten.guavamini.Maps;
 
 import jakarta.annotation.Nonnull;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
@@ -144,13 +145,21 @@ public final class PropertyBytesNotRequired {
         if (o == null || getClass() != o.getClass())
             return false;
         PropertyBytesNotRequired other = (PropertyBytesNotRequired) o;
-        return Objects.deepEquals(one, other.one) //
-                && Objects.deepEquals(two, other.two);
+        return bytesEquals(one, other.one) //
+                && bytesEquals(two, other.two);
+    }
+
+    private static boolean bytesEquals(Optional<byte[]> a, Optional<byte[]> b) {
+        return a == null || b == null ? a == b : Arrays.equals(a.orElse(null), b.orElse(null));
+    }
+
+    private static int bytesHash(Optional<byte[]> a) {
+        return a == null ? 0 : Arrays.hashCode(a.orElse(null));
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(one, two);
+        return Objects.hash(bytesHash(one), bytesHash(two));
     }
 
     @Override
