@@ -10,6 +10,7 @@ import com.github.davidmoten.guavamini.Maps;
 
 import jakarta.annotation.Nonnull;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Objects;
 
@@ -149,7 +150,7 @@ public final class PropertyBytesRequired {
 
     @Override
     public int hashCode() {
-        return Objects.hash(one, two);
+        return Objects.hash(Arrays.hashCode(one), Arrays.hashCode(two));
     }
 
     @Override
