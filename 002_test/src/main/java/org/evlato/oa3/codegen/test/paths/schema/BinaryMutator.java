@@ -142,7 +142,7 @@ public final class BinaryMutator {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(document, name);
+        return java.util.Objects.hash(java.util.Arrays.hashCode(document), name);
     }
 
     @Nonnull
