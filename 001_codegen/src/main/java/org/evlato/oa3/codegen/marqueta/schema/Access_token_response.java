@@ -54,8 +54,8 @@ public final class Access_token_response {
     private final String user_token;
 
     /**
-     * Jackson builds instances here with no checks at all. Any field, expires included, may be
-     * null after deserialization.
+     * Jackson builds instances here. When validation is on, only expires is null-checked. Any
+     * other field may be null after deserialization, and expires too when validation is off.
      */
     @JsonCreator
     private Access_token_response(
@@ -68,6 +68,9 @@ public final class Access_token_response {
             @JsonProperty("token_type") String token_type,
             @JsonProperty("user_token") String user_token
     ) {
+        if (Globals.config().validateInConstructor().test(Access_token_response.class)) {
+            Preconditions.checkNotNull(expires, "expires");
+        }
         this.accesstoken_id = accesstoken_id;
         this.application = application;
         this.expires = expires;
@@ -125,7 +128,7 @@ public final class Access_token_response {
 
     /**
      * Not wrapped in Optional, unlike the other accessors, because expires is the required field.
-     * It can still be null after deserialization or when validation is off.
+     * It can still be null when validation is off.
      */
     public OffsetDateTime expires() {
         return expires;

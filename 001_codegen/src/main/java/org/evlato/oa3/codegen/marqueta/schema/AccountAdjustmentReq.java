@@ -47,9 +47,9 @@ public final class AccountAdjustmentReq {
     private final String token;
 
     /**
-     * Jackson uses this constructor. Fields arrive as raw nullable values and only the range and
-     * length rules are checked, never presence, so a deserialized request may lack amount,
-     * currency_code or description.
+     * Jackson uses this constructor. Fields arrive as raw nullable values. When validation is on,
+     * presence of the required fields and the range and length rules are checked, so only with
+     * validation off may a deserialized request lack amount, currency_code or description.
      */
     @JsonCreator
     private AccountAdjustmentReq(@JsonProperty("amount") BigDecimal amount, 
@@ -63,6 +63,9 @@ public final class AccountAdjustmentReq {
     // Validation runs only when the global config enables it for this class. Otherwise any values,
     // including nulls, are stored unchecked.
     if (Globals.config().validateInConstructor().test(AccountAdjustmentReq.class)) {
+        Preconditions.checkNotNull(amount, "amount");
+        Preconditions.checkNotNull(currency_code, "currency_code");
+        Preconditions.checkNotNull(description, "description");
         //check preconditions
         Preconditions.checkMaximum(amount, "1000000",  "amount", false);
         Preconditions.checkMinLength(description, 1,  "description");

@@ -69,9 +69,9 @@ public final class AccountAdjustmentResponse {
     private final Type type;
 
     /**
-     * Jackson uses this constructor and applies only length rules: the three token fields at most
-     * 36 characters and description at least 1. No field is checked for presence, so required
-     * properties can still be null after deserialization.
+     * Jackson uses this constructor. When validation is on, it checks required properties for
+     * presence and applies length rules: the three token fields at most 36 characters and
+     * description at least 1. Required properties can still be null only when validation is off.
      */
     @JsonCreator
     private AccountAdjustmentResponse(@JsonProperty("account_token") String account_token, 
@@ -91,6 +91,13 @@ public final class AccountAdjustmentResponse {
             @JsonProperty("type") Type type) {
     // Checks are skipped entirely unless the global config enables validation for this class.
     if (Globals.config().validateInConstructor().test(AccountAdjustmentResponse.class)) {
+        Preconditions.checkNotNull(account_token, "account_token");
+        Preconditions.checkNotNull(amount, "amount");
+        Preconditions.checkNotNull(currency_code, "currency_code");
+        Preconditions.checkNotNull(description, "description");
+        Preconditions.checkNotNull(reason, "reason");
+        Preconditions.checkNotNull(token, "token");
+        Preconditions.checkNotNull(type, "type");
         //check preconditions
         Preconditions.checkMaxLength(account_token, 36,  "account_token");
         Preconditions.checkMinLength(description, 1,  "description");
@@ -188,7 +195,7 @@ public final class AccountAdjustmentResponse {
     /**
      * Optional getters rebuild the Optional from the nullable field. Required getters return the
      * field directly and can still return null for a deserialized instance that lacked that
-     * property.
+     * property, if validation was off.
      */
     public Optional<Adjustment_detail_object> adjustment_detail_object() {
         return Optional.ofNullable(adjustment_detail_object);

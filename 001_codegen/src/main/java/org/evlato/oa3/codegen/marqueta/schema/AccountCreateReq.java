@@ -58,8 +58,9 @@ public final class AccountCreateReq {
     private final String user_token;
 
     /**
-     * Jackson entry point. The credit_limit range and the token format are checked only when
-     * validation is enabled for this class. A missing property arrives as null.
+     * Jackson entry point. Presence of the required properties, the credit_limit range and the
+     * token format are checked only when validation is enabled for this class. A missing property
+     * arrives as null when it is optional or validation is off.
      */
     @JsonCreator
     private AccountCreateReq(@JsonProperty("application_token") String application_token,
@@ -73,6 +74,9 @@ public final class AccountCreateReq {
         if (Globals.config()
                 .validateInConstructor()
                 .test(AccountCreateReq.class)) {
+            Preconditions.checkNotNull(credit_limit, "credit_limit");
+            Preconditions.checkNotNull(usages, "usages");
+            Preconditions.checkNotNull(user_token, "user_token");
             Preconditions.checkMinimum(credit_limit, "0", "credit_limit", true);
             Preconditions.checkMaximum(credit_limit, "1000000", "credit_limit", false);
             

@@ -32,8 +32,8 @@ public final class AccountFee {
     private final BigDecimal value;
 
     /**
-     * Used by Jackson. It checks only the range of value, so a missing method or type is stored as
-     * null.
+     * Used by Jackson. It checks that method and type are present and the range of value, so a
+     * missing method or type is stored as null only when validation is off.
      */
     @JsonCreator
     private AccountFee(@JsonProperty("method") Method method, @JsonProperty("type") FeeType type,
@@ -41,6 +41,8 @@ public final class AccountFee {
         // Checks run only when the configured predicate accepts this class. Otherwise every input
         // is stored as given.
         if (Globals.config().validateInConstructor().test(AccountFee.class)) {
+            Preconditions.checkNotNull(method, "method");
+            Preconditions.checkNotNull(type, "type");
             // The bounds are 0 and 9999.9999, passed as decimal strings.
             Preconditions.checkMinimum(value, "0", "value", false);
             Preconditions.checkMaximum(value, "9999.9999", "value", false);

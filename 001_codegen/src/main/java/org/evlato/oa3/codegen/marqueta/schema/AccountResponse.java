@@ -122,8 +122,9 @@ public final class AccountResponse {
     private final String user_token;
 
     /**
-     * Jackson path: only credit_limit's range and token's length are checked. Required fields
-     * missing from the JSON are stored as null, and their plain getters then return null.
+     * Jackson path: required fields are checked for presence, as are credit_limit's range and
+     * token's length. With validation off, required fields missing from the JSON are stored as
+     * null, and their plain getters then return null.
      */
     @JsonCreator
     private AccountResponse(@JsonProperty("activation_time") OffsetDateTime activation_time,
@@ -146,6 +147,21 @@ public final class AccountResponse {
         // The same per-class predicate gates the public constructor. When it rejects this class,
         // nothing is checked.
         if (Globals.config().validateInConstructor().test(AccountResponse.class)) {
+            Preconditions.checkNotNull(available_credit, "available_credit");
+            Preconditions.checkNotNull(config, "config");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(credit_limit, "credit_limit");
+            Preconditions.checkNotNull(credit_product_token, "credit_product_token");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(current_balance, "current_balance");
+            Preconditions.checkNotNull(latest_statement_cycle_type, "latest_statement_cycle_type");
+            Preconditions.checkNotNull(remaining_min_payment_due, "remaining_min_payment_due");
+            Preconditions.checkNotNull(remaining_statement_balance, "remaining_statement_balance");
+            Preconditions.checkNotNull(status, "status");
+            Preconditions.checkNotNull(token, "token");
+            Preconditions.checkNotNull(updated_time, "updated_time");
+            Preconditions.checkNotNull(usages, "usages");
+            Preconditions.checkNotNull(user_token, "user_token");
             // credit_limit must lie between 0 and 1000000. The minimum check passes true, while
             // the maximum check passes false.
             Preconditions.checkMinimum(credit_limit, "0", "credit_limit", true);

@@ -31,8 +31,8 @@ public final class AccountReward {
     private final java.math.BigDecimal value;
 
     /**
-     * Jackson builds instances here. Only the range of value is checked, so a method or type
-     * missing from the JSON stays null.
+     * Jackson builds instances here. The presence of method and type and the range of value are
+     * checked, so a method or type missing from the JSON stays null only when validation is off.
      */
     @JsonCreator
     private AccountReward(@JsonProperty("method") Method method, @JsonProperty("type") RewardType type,
@@ -40,6 +40,8 @@ public final class AccountReward {
         // All checks depend on the global per-class switch. When it returns false, out-of-range
         // values are accepted.
         if (Globals.config().validateInConstructor().test(AccountReward.class)) {
+            Preconditions.checkNotNull(method, "method");
+            Preconditions.checkNotNull(type, "type");
             Preconditions.checkMinimum(value, "0", "value", false);
             Preconditions.checkMaximum(value, "100", "value", false);
         }

@@ -27,12 +27,15 @@ public final class AccountTransitionReq {
     private final java.lang.String token;
 
     /**
-     * Jackson uses this creator and runs no checks, so a request read from JSON may carry a null
-     * status or token.
+     * Jackson uses this creator and, when validation is on, checks only that status is present, so
+     * a request read from JSON may carry a null token, or a null status when validation is off.
      */
     @JsonCreator
     private AccountTransitionReq(@JsonProperty("status") AccountStatusEnum status,
             @JsonProperty("token") java.lang.String token) {
+        if (Globals.config().validateInConstructor().test(AccountTransitionReq.class)) {
+            Preconditions.checkNotNull(status, "status");
+        }
         this.status = status;
         this.token = token;
     }

@@ -34,14 +34,18 @@ public final  class AccountUsageCreateReq {
 
 
     /**
-     * Only Jackson uses this constructor, and it skips the checks in the public one. A JSON body
-     * without "aprs" or "type" therefore yields null fields here.
+     * Only Jackson uses this constructor, and it checks aprs and type for null when validation is
+     * on. A JSON body without "aprs" or "type" yields null fields here only when validation is off.
      */
     @JsonCreator
     private AccountUsageCreateReq(
             @JsonProperty("aprs") Aprs aprs, 
             @JsonProperty("fees") Fees fees, 
             @JsonProperty("type") BalanceType type) {
+        if (Globals.config().validateInConstructor().test(AccountUsageCreateReq.class)) {
+            Preconditions.checkNotNull(aprs, "aprs");
+            Preconditions.checkNotNull(type, "type");
+        }
         this.aprs = aprs;
         this.fees = fees;
         this.type = type;

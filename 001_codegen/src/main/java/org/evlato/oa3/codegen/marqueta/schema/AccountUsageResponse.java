@@ -37,14 +37,19 @@ public final  class AccountUsageResponse {
 
 
     /**
-     * Jackson deserializes responses through this constructor without any validation. A response
-     * missing "aprs" or "type" leaves those getters returning null.
+     * Jackson deserializes responses through this constructor, which rejects a missing "aprs" or
+     * "type" when validation is on. With validation off, a response missing "aprs" or "type"
+     * leaves those getters returning null.
      */
     @JsonCreator
     private AccountUsageResponse(
             @JsonProperty("aprs") Aprs aprs, 
             @JsonProperty("fees") Fees fees, 
             @JsonProperty("type") BalanceType type) {
+        if (Globals.config().validateInConstructor().test(AccountUsageResponse.class)) {
+            Preconditions.checkNotNull(aprs, "aprs");
+            Preconditions.checkNotNull(type, "type");
+        }
         this.aprs = aprs;
         this.fees = fees;
         this.type = type;

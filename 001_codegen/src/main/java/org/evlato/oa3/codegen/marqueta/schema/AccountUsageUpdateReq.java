@@ -31,12 +31,16 @@ public final  class AccountUsageUpdateReq {
 
 
     /**
-     * Jackson path with no validation, so a missing "type" in the input leaves type null.
+     * Jackson path. A missing "type" in the input is rejected when validation is on and leaves
+     * type null when validation is off.
      */
     @JsonCreator
     private AccountUsageUpdateReq(
             @JsonProperty("aprs") Aprs aprs, 
             @JsonProperty("type") BalanceType type) {
+        if (Globals.config().validateInConstructor().test(AccountUsageUpdateReq.class)) {
+            Preconditions.checkNotNull(type, "type");
+        }
         this.aprs = aprs;
         this.type = type;
     }

@@ -73,8 +73,9 @@ public final class Ach_model {
 
     /**
      * Jackson calls this constructor with raw nullable values, and a key missing from the JSON
-     * arrives as null. It applies only the length bounds and never checks for null, so a required
-     * field can still be null after deserialization.
+     * arrives as null. When validation is on it checks the required fields for null and applies
+     * the length bounds, so a required field can be null after deserialization only when
+     * validation is off.
      */
     @JsonCreator
     private Ach_model(
@@ -93,6 +94,10 @@ public final class Ach_model {
 		// Checks run only when the global config accepts this class. Otherwise every value is
 		// stored exactly as given.
 		if (Globals.config().validateInConstructor().test(Ach_model.class)) {
+			 Preconditions.checkNotNull(account_number, "account_number");
+			 Preconditions.checkNotNull(account_type, "account_type");
+			 Preconditions.checkNotNull(name_on_account, "name_on_account");
+			 Preconditions.checkNotNull(routing_number, "routing_number");
 			 // The three token fields allow 1 to 36 characters and name_on_account allows 1 to 50,
 			 // the same bounds as the public constructor.
 			 Preconditions.checkMinLength(business_token, 1, "business_token");

@@ -70,10 +70,10 @@ public final class Ach_partner_request_model {
     private final String user_token;
 
     /**
-     * Null-tolerant creator for Jackson. Only business_token and user_token are length-checked,
-     * and token has no length bound in this class. partner and
-     * partner_account_link_reference_token are not null-checked here even though the public
-     * constructor requires them.
+     * Creator for Jackson. Only business_token and user_token are length-checked, and token has
+     * no length bound in this class. partner and partner_account_link_reference_token are
+     * null-checked here as in the public constructor, so they can be null only when validation
+     * is off.
      */
     @JsonCreator
     private Ach_partner_request_model(
@@ -87,6 +87,8 @@ public final class Ach_partner_request_model {
   ) {
 		// Skipped entirely unless the global config accepts this class.
 		if (Globals.config().validateInConstructor().test(Ach_partner_request_model.class)) {
+			 Preconditions.checkNotNull(partner, "partner");
+			 Preconditions.checkNotNull(partner_account_link_reference_token, "partner_account_link_reference_token");
 			 Preconditions.checkMinLength(business_token, 1, "business_token");
 			 Preconditions.checkMaxLength(business_token, 36, "business_token");
 			 Preconditions.checkMinLength(user_token, 1, "user_token");

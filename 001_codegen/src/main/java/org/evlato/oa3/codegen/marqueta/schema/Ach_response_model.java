@@ -69,12 +69,20 @@ public final class Ach_response_model {
     private final String verification_status;
 
     /**
-     * Used only by Jackson, and it applies no null checks. A required field such as token or
-     * created_time can therefore be null when the JSON lacks it, even though its accessor returns
-     * the plain type.
+     * Used only by Jackson, and it null-checks the required fields only when validation is on. A
+     * required field such as token or created_time can therefore be null when the JSON lacks it
+     * and validation is off, even though its accessor returns the plain type.
      */
     @JsonCreator
     private Ach_response_model(@JsonProperty("account_suffix") String account_suffix, @JsonProperty("account_type") String account_type, @JsonProperty("active") boolean active, @JsonProperty("bank_name") String bank_name, @JsonProperty("business_token") String business_token, @JsonProperty("created_time") OffsetDateTime created_time, @JsonProperty("date_sent_for_verification") OffsetDateTime date_sent_for_verification, @JsonProperty("date_verified") OffsetDateTime date_verified, @JsonProperty("is_default_account") Boolean is_default_account, @JsonProperty("last_modified_time") OffsetDateTime last_modified_time, @JsonProperty("name_on_account") String name_on_account, @JsonProperty("partner") String partner, @JsonProperty("partner_account_link_reference_token") String partner_account_link_reference_token, @JsonProperty("token") String token, @JsonProperty("user_token") String user_token, @JsonProperty("verification_notes") String verification_notes, @JsonProperty("verification_override") Boolean verification_override, @JsonProperty("verification_status") String verification_status) {
+        if (Globals.config().validateInConstructor().test(Ach_response_model.class)) {
+            checkNotNull(account_suffix, "account_suffix");
+            checkNotNull(account_type, "account_type");
+            checkNotNull(created_time, "created_time");
+            checkNotNull(last_modified_time, "last_modified_time");
+            checkNotNull(name_on_account, "name_on_account");
+            checkNotNull(token, "token");
+        }
         this.account_suffix = account_suffix;
         this.account_type = account_type;
         this.active = active;

@@ -105,8 +105,9 @@ public final class ApplicationsResponse {
   private final String user_token;
 
   /**
-   * Jackson builds instances through this creator. It stores each value as given with no null
-   * checks, so a property missing from the JSON, even a required one, is kept as null.
+   * Jackson builds instances through this creator. It stores each value as given and null-checks
+   * only the required ones, when validation is on, so a property missing from the JSON is kept as
+   * null when it is optional or validation is off.
    */
   @JsonCreator
   private ApplicationsResponse(@JsonProperty(value = "account_token") String account_token,
@@ -135,6 +136,19 @@ public final class ApplicationsResponse {
       @JsonProperty(value = "total_annual_income") BigDecimal total_annual_income,
       @JsonProperty(value = "updated_date") java.time.OffsetDateTime updated_date,
       @JsonProperty(value = "user_token") String user_token) {
+    if (Globals.config().validateInConstructor().test(ApplicationsResponse.class)) {
+      Preconditions.checkNotNull(account_token, "account_token");
+      Preconditions.checkNotNull(bundle_token, "bundle_token");
+      Preconditions.checkNotNull(created_date, "created_date");
+      Preconditions.checkNotNull(e_disclosure_accepted_at, "e_disclosure_accepted_at");
+      Preconditions.checkNotNull(privacy_policy_accepted_at, "privacy_policy_accepted_at");
+      Preconditions.checkNotNull(rewards_disclosure_pre_terms_accepted_at, "rewards_disclosure_pre_terms_accepted_at");
+      Preconditions.checkNotNull(soct_accepted_at, "soct_accepted_at");
+      Preconditions.checkNotNull(state, "state");
+      Preconditions.checkNotNull(token, "token");
+      Preconditions.checkNotNull(updated_date, "updated_date");
+      Preconditions.checkNotNull(user_token, "user_token");
+    }
     this.account_token = account_token;
     this.any_non_taxable_income = any_non_taxable_income;
     this.application_accepted_at = application_accepted_at;
@@ -253,8 +267,7 @@ public final class ApplicationsResponse {
    * opaque Alpha-Numeric id for the account
    */
   public String account_token() {
-    // Required getter returns the field directly. It can still be null if the object came from
-    // JSON missing this property, or if validation was off.
+    // Required getter returns the field directly. It can still be null if validation was off.
     return this.account_token;
   }
 

@@ -35,9 +35,8 @@ public final class AprScheduleEntryCreateReq {
     private final BigDecimal value;
 
     /**
-     * Jackson uses this private creator and passes plain nullable values. It checks only value
-     * against the 0 and 100 bounds, not that value is present, and only when validation is
-     * enabled.
+     * Jackson uses this private creator and passes plain nullable values. It checks only value,
+     * that it is present and within the 0 and 100 bounds, and only when validation is enabled.
      */
     @JsonCreator
     private AprScheduleEntryCreateReq(
@@ -45,6 +44,7 @@ public final class AprScheduleEntryCreateReq {
             @JsonProperty("type") Type type,
             @JsonProperty("value") BigDecimal value) {
         if (Globals.config().validateInConstructor().test(AprScheduleEntryCreateReq.class)) {
+            Preconditions.checkNotNull(value, "value");
             Preconditions.checkMinimum(value, "0", "value", false);
             Preconditions.checkMaximum(value, "100", "value", false);
         }

@@ -41,9 +41,9 @@ public final class AprScheduleEntryResponse {
     private final BigDecimal value;
 
     /**
-     * Creator Jackson uses for responses. Absent properties arrive as null and are stored as null.
-     * The only check is value against the 0 and 100 bounds, and it runs only when constructor
-     * validation is enabled for this class.
+     * Creator Jackson uses for responses. Absent optional properties arrive as null and are stored
+     * as null. The only checks are that value is present and within the 0 and 100 bounds, and
+     * they run only when constructor validation is enabled for this class.
      */
     @JsonCreator
     private AprScheduleEntryResponse(
@@ -53,6 +53,7 @@ public final class AprScheduleEntryResponse {
             @JsonProperty("type") Type type,
             @JsonProperty("value") BigDecimal value) {
         if (Globals.config().validateInConstructor().test(AprScheduleEntryResponse.class)) {
+            Preconditions.checkNotNull(value, "value");
             Preconditions.checkMinimum(value, "0", "value", false);
             Preconditions.checkMaximum(value, "100", "value", false);
         }

@@ -41,8 +41,9 @@ public final class AprScheduleEntryUpdateReq {
     private final BigDecimal value;
 
     /**
-     * Jackson creator. Missing properties become null fields. Only value is checked against the 0
-     * and 100 bounds, and only when constructor validation is enabled for this class.
+     * Jackson creator. Missing optional properties become null fields. Only value is checked, for
+     * presence and against the 0 and 100 bounds, and only when constructor validation is enabled
+     * for this class.
      */
     @JsonCreator
     private AprScheduleEntryUpdateReq(
@@ -52,6 +53,7 @@ public final class AprScheduleEntryUpdateReq {
             @JsonProperty("type") Type type,
             @JsonProperty("value") BigDecimal value) {
         if (Globals.config().validateInConstructor().test(AprScheduleEntryUpdateReq.class)) {
+            Preconditions.checkNotNull(value, "value");
             Preconditions.checkMinimum(value, "0", "value", false);
             Preconditions.checkMaximum(value, "100", "value", false);
         }

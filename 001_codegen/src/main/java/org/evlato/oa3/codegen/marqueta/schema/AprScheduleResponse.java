@@ -40,8 +40,9 @@ public final class AprScheduleResponse {
     private final java.time.OffsetDateTime updated_date;
 
     /**
-     * This Jackson creator performs no checks, unlike the constructor below. A response missing
-     * schedule or type still deserializes, with those fields null.
+     * This Jackson creator checks schedule and type for null when validation is on, like the
+     * constructor below. With validation off, a response missing schedule or type still
+     * deserializes, with those fields null.
      */
     @JsonCreator
     private AprScheduleResponse(
@@ -50,6 +51,10 @@ public final class AprScheduleResponse {
             @JsonProperty("schedule") Schedule schedule, 
             @JsonProperty("type") AccountAprType type, 
             @JsonProperty("updated_date") java.time.OffsetDateTime updated_date) {
+        if (Globals.config().validateInConstructor().test(AprScheduleResponse.class)) {
+            Preconditions.checkNotNull(schedule, "schedule");
+            Preconditions.checkNotNull(type, "type");
+        }
         this.active = active;
         this.created_date = created_date;
         this.schedule = schedule;
@@ -93,7 +98,7 @@ public final class AprScheduleResponse {
 
     /**
      * Returns the field directly. It can be null when the object was deserialized from JSON that
-     * had no schedule.
+     * had no schedule while validation was off.
      */
     public Schedule schedule() {
         return schedule;

@@ -106,6 +106,7 @@ public final class Auth_control_exempt_mids_response {
         // Checks run only when the configured predicate accepts this class. When it rejects it,
         // lengths from JSON are taken as they come.
         if (Globals.config().validateInConstructor().test(Auth_control_exempt_mids_response.class)) {
+            Preconditions.checkNotNull(name, "name");
             // The token must be 1 to 36 characters. A hyphenated UUID in 8-4-4-4-12 form is 36
             // characters and fits exactly; an empty string fails.
             Preconditions.checkMinLength(merchant_group_token, 1, "merchant_group_token");
@@ -118,8 +119,8 @@ public final class Auth_control_exempt_mids_response {
             Preconditions.checkMinLength(name, 0, "name");
             Preconditions.checkMaxLength(name, 255, "name");
         }
-        // Values are stored as given. Any property missing from the JSON arrives as null, and the
-        // accessors turn it into Optional.empty().
+        // Values are stored as given. Any optional property missing from the JSON arrives as null,
+        // and the accessors turn it into Optional.empty().
         this.active = active;
         this.association = association;
         this.created = created;
@@ -182,7 +183,7 @@ public final class Auth_control_exempt_mids_response {
                 Preconditions.checkMaxLength(mid.get(), 36, "mid");
             }
             // name is a plain String, so it is the one argument that must be non-null here. Built
-            // from JSON, it can still be null.
+            // from JSON with validation off, it can still be null.
             Preconditions.checkNotNull(name, "name");
             Preconditions.checkMinLength(name, 0, "name");
             Preconditions.checkMaxLength(name, 255, "name");
@@ -235,7 +236,7 @@ public final class Auth_control_exempt_mids_response {
 
     /**
      * This returns the raw field with no Optional. It is null when the object came from JSON
-     * without a name.
+     * without a name while validation was off.
      */
     public String name() {
         return name;

@@ -154,6 +154,7 @@ public final class Auth_control_request {
         // Only name and token are length-checked here. merchant_scope has already been built by
         // Jackson through its own constructor, which runs its own length checks.
         if (Globals.config().validateInConstructor().test(Auth_control_request.class)) {
+            Preconditions.checkNotNull(name, "name");
             // A minimum of 0 lets an empty name through; names over 255 characters are rejected.
             Preconditions.checkMinLength(name, 0, "name");
             Preconditions.checkMaxLength(name, 255, "name");
@@ -220,7 +221,7 @@ public final class Auth_control_request {
             // here.
             Preconditions.checkNotNull(merchant_scope, "merchant_scope");
             // name is the only non-Optional argument. It must be non-null here, though the JSON
-            // path can leave it null.
+            // path can leave it null when validation is off.
             Preconditions.checkNotNull(name, "name");
             Preconditions.checkMinLength(name, 0, "name");
             Preconditions.checkMaxLength(name, 255, "name");
@@ -264,7 +265,8 @@ public final class Auth_control_request {
     }
 
     /**
-     * This returns the raw field. It is null when built from JSON that had no name.
+     * This returns the raw field. It is null when built from JSON that had no name while
+     * validation was off.
      */
     public String name() {
         return name;

@@ -162,6 +162,7 @@ public final class Auth_control_response {
         // Runs only when the configured predicate accepts this class. Otherwise a response is kept
         // whatever its lengths.
         if (Globals.config().validateInConstructor().test(Auth_control_response.class)) {
+            Preconditions.checkNotNull(name, "name");
             // A minimum of 0 means an empty name is accepted; only names longer than 255
             // characters fail.
             Preconditions.checkMinLength(name, 0, "name");
@@ -171,7 +172,7 @@ public final class Auth_control_response {
             Preconditions.checkMaxLength(token, 36, "token");
         }
         // Times and flags are stored without checks, and no ordering between start_time and
-        // end_time is enforced. A missing property stays null.
+        // end_time is enforced. A missing optional property stays null.
         this.active = active;
         // association is null when the JSON carries none, and association() then returns
         // Optional.empty().
@@ -236,7 +237,7 @@ public final class Auth_control_response {
             Preconditions.checkNotNull(association, "association");
             Preconditions.checkNotNull(end_time, "end_time");
             Preconditions.checkNotNull(merchant_scope, "merchant_scope");
-            // name is a plain String and must be non-null here. The JSON constructor has no such
+            // name is a plain String and must be non-null here. The JSON constructor has the same
             // check.
             Preconditions.checkNotNull(name, "name");
             Preconditions.checkMinLength(name, 0, "name");
@@ -281,7 +282,7 @@ public final class Auth_control_response {
 
     /**
      * No Optional here, unlike the other accessors. The value may be null for a response read from
-     * JSON.
+     * JSON while validation was off.
      */
     public String name() {
         return name;

@@ -56,9 +56,13 @@ public final class Auth_request_model {
             @JsonProperty("network_fees") Network_fees network_fees, @JsonProperty("pin") String pin,
             @JsonProperty("transaction_options") Transaction_options transaction_options,
             @JsonProperty("webhook") Webhook webhook) {
-        // On the Jackson path only lengths are checked, and only when validation is enabled for
-        // this class. card_token must be 1 to 36 characters, and mid and pin 1 to 50.
+        // On the Jackson path only the presence of required fields and lengths are checked, and
+        // only when validation is enabled for this class. card_token must be 1 to 36 characters,
+        // and mid and pin 1 to 50.
         if (Globals.config().validateInConstructor().test(Auth_request_model.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(card_token, "card_token");
+            Preconditions.checkNotNull(mid, "mid");
             Preconditions.checkMinLength(card_token, 1, "card_token");
             Preconditions.checkMaxLength(card_token, 36, "card_token");
             Preconditions.checkMinLength(mid, 1, "mid");

@@ -43,7 +43,7 @@ public final class Authorization_advice_model {
 
     /**
      * Jackson builds instances through this constructor, and any key missing from the input
-     * arrives here as null and is stored as is.
+     * arrives here as null and is stored as is, unless it is required and validation is on.
      */
     @JsonCreator
     private Authorization_advice_model(@JsonProperty("amount") BigDecimal amount,
@@ -54,8 +54,10 @@ public final class Authorization_advice_model {
         // Whether checks run is decided per class each time an object is built; turning validation
         // off for this class skips every check in both constructors.
         if (Globals.config().validateInConstructor().test(Authorization_advice_model.class)) {
-            // On this path only the token's length is checked, 1 to 36 characters; whether amount
-            // and the token are present is not checked here.
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(original_transaction_token, "original_transaction_token");
+            // Besides the presence of amount and the token, only the token's length is checked on
+            // this path, 1 to 36 characters.
             Preconditions.checkMinLength(original_transaction_token, 1, "original_transaction_token");
             Preconditions.checkMaxLength(original_transaction_token, 36, "original_transaction_token");
         }

@@ -45,8 +45,9 @@ public final class Auto_reload_model {
     private final String token;
 
     /**
-     * Jackson uses this constructor, and only token lengths are checked here. currency_code,
-     * order_scope and the other fields are stored even if they are missing from the input.
+     * Jackson uses this constructor, and only the presence of currency_code and order_scope and
+     * token lengths are checked here. The other fields are stored even if they are missing from
+     * the input, and so are currency_code and order_scope when validation is off.
      */
     @JsonCreator
     private Auto_reload_model(@JsonProperty("active") Boolean active,
@@ -57,6 +58,8 @@ public final class Auto_reload_model {
             @JsonProperty("order_scope") Order_scope order_scope, @JsonProperty("token") String token) {
         // Each token must be 1 to 36 characters, so an empty string is rejected.
         if (Globals.config().validateInConstructor().test(Auto_reload_model.class)) {
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(order_scope, "order_scope");
             Preconditions.checkMinLength(funding_source_address_token, 1, "funding_source_address_token");
             Preconditions.checkMaxLength(funding_source_address_token, 36, "funding_source_address_token");
             Preconditions.checkMinLength(funding_source_token, 1, "funding_source_token");
@@ -171,7 +174,7 @@ Required only if type=US_ACH, USA, US_DEBIT_PUSH, or US_PREPAID
      */
     public Order_scope order_scope() {
         // Never null when built through the public constructor with validation on. It can be null
-        // after reading JSON that lacks the key.
+        // after reading JSON that lacks the key while validation is off.
         return order_scope;
     }
 

@@ -72,9 +72,9 @@ public final class Auto_reload_response_model {
     private final String token;
 
     /**
-     * Jackson entry point. It takes raw nullable values and never null-checks them, so
-     * created_time, currency_code, last_modified_time and order_scope can be null here even though
-     * the public constructor requires them.
+     * Jackson entry point. It takes raw nullable values and null-checks the required ones only
+     * when validation is on, so created_time, currency_code, last_modified_time and order_scope
+     * can be null here with validation off, even though the public constructor requires them.
      */
     @JsonCreator
     private Auto_reload_response_model(@JsonProperty("active") Boolean active,
@@ -89,6 +89,10 @@ public final class Auto_reload_response_model {
         // class; otherwise tokens of any length are stored as given. Each token must be 1 to 36
         // characters: 36 passes, 37 fails, and an empty token fails.
         if (Globals.config().validateInConstructor().test(Auto_reload_response_model.class)) {
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+            Preconditions.checkNotNull(order_scope, "order_scope");
             Preconditions.checkMinLength(funding_source_address_token, 1, "funding_source_address_token");
             Preconditions.checkMaxLength(funding_source_address_token, 36, "funding_source_address_token");
             Preconditions.checkMinLength(funding_source_token, 1, "funding_source_token");
@@ -163,8 +167,8 @@ public final class Auto_reload_response_model {
      * The time when this reload configuration was created.
      */
     public OffsetDateTime created_time() {
-        // Not wrapped in Optional, yet it can be null for an instance read from JSON, since the
-        // creator does not check it.
+        // Not wrapped in Optional, yet it can be null for an instance read from JSON while
+        // validation is off, since the creator then does not check it.
         return created_time;
     }
 

@@ -40,9 +40,10 @@ public final class Available {
     @JsonCreator
     private Available(@JsonProperty("amount") BigDecimal amount,
             @JsonProperty("days_remaining") Integer days_remaining, @JsonProperty("uses") int uses) {
-        // The JSON path checks only the lower bound of 0 on amount, and only when validation is
-        // enabled for this class; amount itself is not null-checked here.
+        // The JSON path checks only that amount is present and meets the lower bound of 0, and
+        // only when validation is enabled for this class.
         if (Globals.config().validateInConstructor().test(Available.class)) {
+            Preconditions.checkNotNull(amount, "amount");
             Preconditions.checkMinimum(amount, "0", "amount", false);
         }
         this.amount = amount;

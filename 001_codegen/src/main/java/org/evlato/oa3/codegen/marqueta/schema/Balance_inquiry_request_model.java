@@ -46,8 +46,8 @@ public final class Balance_inquiry_request_model {
     private final Webhook webhook;
 
     /**
-     * Jackson uses this private creator. It checks lengths only and has no not-null checks, so a
-     * missing required property is not rejected here.
+     * Jackson uses this private creator. It checks lengths and that the required properties are
+     * present, so a missing required property is rejected here unless validation is off.
      */
     @JsonCreator
     private Balance_inquiry_request_model(
@@ -61,6 +61,10 @@ public final class Balance_inquiry_request_model {
         // Checks run only when the global config enables validation for this class. Otherwise any
         // length is accepted.
         if (Globals.config().validateInConstructor().test(Balance_inquiry_request_model.class)) {
+            Preconditions.checkNotNull(account_type, "account_type");
+            Preconditions.checkNotNull(card_acceptor, "card_acceptor");
+            Preconditions.checkNotNull(card_token, "card_token");
+            Preconditions.checkNotNull(mid, "mid");
             // Allowed lengths are card_token 1 to 36, mid 1 to 50 and pin 1 to 15. The public
             // constructor repeats these bounds, so keep the two in step.
             Preconditions.checkMinLength(card_token, 1, "card_token");

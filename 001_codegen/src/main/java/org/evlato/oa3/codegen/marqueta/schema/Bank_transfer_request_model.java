@@ -221,14 +221,18 @@ public final class Bank_transfer_request_model {
 
     /**
      * Jackson builds instances through this constructor. It takes raw, possibly null values and
-     * runs only the minimum and length checks, with no null checks. A document missing amount,
-     * funding_source_token or type can therefore still produce an instance.
+     * runs the minimum and length checks and the null checks on the required fields. A document
+     * missing amount, funding_source_token or type can still produce an instance only when
+     * validation is off.
      */
     @JsonCreator
     private Bank_transfer_request_model(@JsonProperty("amount") BigDecimal amount, @JsonProperty("channel") Channel channel, @JsonProperty("created_by") String created_by, @JsonProperty("currency_code") String currency_code, @JsonProperty("funding_source_token") String funding_source_token, @JsonProperty("memo") String memo, @JsonProperty("standard_entry_class_code") Standard_entry_class_code standard_entry_class_code, @JsonProperty("statement_descriptor") String statement_descriptor, @JsonProperty("token") String token, @JsonProperty("transfer_speed") Transfer_speed transfer_speed, @JsonProperty("type") Type type) {
         // When the configured predicate returns false for this class, every check below is
-        // skipped, including the null checks in the public constructor.
+        // skipped, including the null checks on the required fields.
         if (Globals.config().validateInConstructor().test(Bank_transfer_request_model.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(funding_source_token, "funding_source_token");
+            Preconditions.checkNotNull(type, "type");
             // Amounts below 0.01, such as 0, 0.005 or -5, are rejected. The minimum is passed as
             // text, so it is compared as an exact decimal.
             Preconditions.checkMinimum(amount, "0.01", "amount", false);

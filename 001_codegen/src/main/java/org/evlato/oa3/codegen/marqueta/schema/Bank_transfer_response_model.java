@@ -74,9 +74,9 @@ public final class Bank_transfer_response_model {
 
     /**
      * Jackson builds instances through this private constructor. A JSON property that is absent
-     * arrives as null and is stored as null, because nothing here checks for null. That means even
-     * amount, funding_source_token and type can end up null, although the public constructor
-     * treats them as required.
+     * arrives as null and is stored as null, unless it is required and validation is on. With
+     * validation off, even amount, funding_source_token and type can end up null, although the
+     * public constructor treats them as required.
      */
     @JsonCreator
     private Bank_transfer_response_model(
@@ -102,6 +102,9 @@ public final class Bank_transfer_response_model {
         // All checks depend on the global config predicate for this class. When the predicate
         // returns false, every value is stored unchecked.
         if (org.evlato.oa3.codegen.marqueta.Globals.config().validateInConstructor().test(Bank_transfer_response_model.class)) {
+            org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(amount, "amount");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(funding_source_token, "funding_source_token");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(type, "type");
             // The minimum for amount is passed as the string "0.01", so the bound is exact decimal
             // text rather than a double.
             org.evlato.oa3.codegen.runtime.Preconditions.checkMinimum(amount, "0.01", "amount", false);
@@ -223,7 +226,7 @@ public final class Bank_transfer_response_model {
 
 	/**
 	 * This getter does not wrap its value in an Optional. It can still return null when the model
-	 * came from JSON that lacked amount.
+	 * came from JSON that lacked amount while validation was off.
 	 */
 	public java.math.BigDecimal amount() {
     	return amount;

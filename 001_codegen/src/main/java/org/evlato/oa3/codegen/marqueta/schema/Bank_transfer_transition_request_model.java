@@ -61,8 +61,9 @@ public final class Bank_transfer_transition_request_model {
 
     /**
      * This is the deserialization path. Properties missing from the JSON arrive as null and are
-     * stored as they are. So bank_transfer_token, channel and status can be null here, even though
-     * the public constructor treats them as required.
+     * stored as they are, unless they are required and validation is on. So bank_transfer_token,
+     * channel and status can be null here only with validation off, even though the public
+     * constructor treats them as required.
      */
     @JsonCreator
     private Bank_transfer_transition_request_model(
@@ -83,6 +84,9 @@ public final class Bank_transfer_transition_request_model {
 
         // check constraints
         if (Globals.config().validateInConstructor().test(Bank_transfer_transition_request_model.class)) {
+            Preconditions.checkNotNull(bank_transfer_token, "bank_transfer_token");
+            Preconditions.checkNotNull(channel, "channel");
+            Preconditions.checkNotNull(status, "status");
             // These checks run only when the configured predicate accepts this class. Otherwise
             // out-of-range values are stored unchecked. A minimum length of 0 accepts the empty
             // string, so only the 36-character cap restricts the token fields: a 37-character
@@ -174,8 +178,8 @@ public final class Bank_transfer_transition_request_model {
     }
 
     /**
-     * This value is returned unwrapped. It can be null when the instance came from JSON lacking
-     * this property, or was built with validation off.
+     * This value is returned unwrapped. It can be null when the instance was built with
+     * validation off, for example from JSON lacking this property.
      */
     public String bank_transfer_token() {
 

@@ -75,8 +75,9 @@ public final class Bank_transfer_transition_response_model {
 
     /**
      * This is the deserialization path. Missing properties arrive as null and are stored
-     * unchanged. Nothing here requires bank_transfer_token, channel or status, so a response
-     * lacking them still deserializes, with those fields null.
+     * unchanged, except that bank_transfer_token, channel and status are required when validation
+     * is on. With validation off, a response lacking them still deserializes, with those fields
+     * null.
      */
     @JsonCreator
     private Bank_transfer_transition_response_model(
@@ -102,10 +103,13 @@ public final class Bank_transfer_transition_response_model {
 
         // check constraints
         if (Globals.config().validateInConstructor().test(Bank_transfer_transition_response_model.class)) {
-            // These checks run only when the configured predicate accepts this class. Only amount
-            // and the three 36-character token fields are constrained. Because the minimum length
-            // is 0, an empty token passes. The timestamps, return_reason and both transaction
-            // tokens are accepted as given.
+            Preconditions.checkNotNull(bank_transfer_token, "bank_transfer_token");
+            Preconditions.checkNotNull(channel, "channel");
+            Preconditions.checkNotNull(status, "status");
+            // These checks run only when the configured predicate accepts this class. Besides the
+            // null checks above, only amount and the three 36-character token fields are
+            // constrained. Because the minimum length is 0, an empty token passes. The timestamps,
+            // return_reason and both transaction tokens are accepted as given.
             Preconditions.checkMinimum(amount, "0", "amount", false);
             Preconditions.checkMinLength(bank_transfer_token, 0, "bank_transfer_token");
             Preconditions.checkMaxLength(bank_transfer_token, 36, "bank_transfer_token");
@@ -215,8 +219,8 @@ public final class Bank_transfer_transition_response_model {
     }
 
     /**
-     * This value is returned unwrapped. It may be null if the JSON lacked the property or
-     * validation was off when the instance was built.
+     * This value is returned unwrapped. It may be null if validation was off when the instance
+     * was built, for example from JSON that lacked the property.
      */
     public String bank_transfer_token() {
 

@@ -50,8 +50,9 @@ public final class Base_ach_request_model {
     private final Boolean verification_override;
 
     /**
-     * Jackson uses this creator with raw, possibly null values. It has no null checks, so a JSON
-     * body missing a required field still builds an object, with that field null.
+     * Jackson uses this creator with raw, possibly null values. Its null checks run only when
+     * validation is on, so with validation off a JSON body missing a required field still builds
+     * an object, with that field null.
      */
     @JsonCreator
     private Base_ach_request_model(@JsonProperty("account_number") String account_number,
@@ -67,6 +68,10 @@ public final class Base_ach_request_model {
         // Checks run only when the global config's predicate accepts this class. When it returns
         // false, the values are stored unchecked.
         if (Globals.config().validateInConstructor().test(Base_ach_request_model.class)) {
+            Preconditions.checkNotNull(account_number, "account_number");
+            Preconditions.checkNotNull(account_type, "account_type");
+            Preconditions.checkNotNull(name_on_account, "name_on_account");
+            Preconditions.checkNotNull(routing_number, "routing_number");
             // name_on_account must be 1 to 50 characters long, and token 1 to 36, matching the
             // public constructor.
             Preconditions.checkMinLength(name_on_account, 1, "name_on_account");

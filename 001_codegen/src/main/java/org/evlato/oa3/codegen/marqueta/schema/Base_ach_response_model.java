@@ -80,8 +80,8 @@ public final class Base_ach_response_model {
     private final String verification_status;
 
     /**
-     * The JSON creator does no validation of any kind, even when constructor validation is
-     * enabled.
+     * The JSON creator only checks that the required fields are present, and only when
+     * constructor validation is enabled.
      */
     @JsonCreator
     private Base_ach_response_model(@JsonProperty("account_suffix") String account_suffix,
@@ -100,6 +100,14 @@ public final class Base_ach_response_model {
             @JsonProperty("verification_notes") String verification_notes,
             @JsonProperty("verification_override") Boolean verification_override,
             @JsonProperty("verification_status") String verification_status) {
+        if (Globals.config().validateInConstructor().test(Base_ach_response_model.class)) {
+            Preconditions.checkNotNull(account_suffix, "account_suffix");
+            Preconditions.checkNotNull(account_type, "account_type");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+            Preconditions.checkNotNull(name_on_account, "name_on_account");
+            Preconditions.checkNotNull(token, "token");
+        }
 
         this.account_suffix = account_suffix;
         this.account_type = account_type;

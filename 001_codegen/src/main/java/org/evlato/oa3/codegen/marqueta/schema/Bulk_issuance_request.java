@@ -52,8 +52,8 @@ public final class Bulk_issuance_request {
     private final User_association user_association;
 
     /**
-     * Jackson path. Only bounds are enforced here, with no null checks, and only when validation
-     * is enabled for this class.
+     * Jackson path. Only bounds and the presence of required fields are enforced here, and only
+     * when validation is enabled for this class.
      */
     @JsonCreator
     private Bulk_issuance_request(@JsonProperty("card_allocation") int card_allocation, @JsonProperty("card_product_token") String card_product_token,
@@ -62,6 +62,9 @@ public final class Bulk_issuance_request {
             @JsonProperty("name_line_1_random_postfix") Boolean name_line_1_random_postfix, @JsonProperty("token") String token,
             @JsonProperty("user_association") User_association user_association) {
         if (Globals.config().validateInConstructor().test(Bulk_issuance_request.class)) {
+            Preconditions.checkNotNull(card_product_token, "card_product_token");
+            Preconditions.checkNotNull(fulfillment, "fulfillment");
+            Preconditions.checkNotNull(token, "token");
             // Upper bound of 50000 cards. No lower bound is checked, so 0 or a negative count
             // passes.
             Preconditions.checkMaximum(card_allocation, "50000", "card_allocation", false);

@@ -63,7 +63,8 @@ public final class Bulk_issuance_response {
 
 	/**
 	 * Jackson uses this constructor. Any reference property missing from the JSON arrives here as
-	 * null. Only bounds and lengths are checked, never presence.
+	 * null. Only the presence of required properties, bounds and lengths are checked, and only
+	 * when validation is on.
 	 */
 	@JsonCreator
 	private Bulk_issuance_response(
@@ -87,6 +88,9 @@ public final class Bulk_issuance_response {
 		// The whole block is skipped when the global config turns validation off for this class,
 		// and the fields are then stored unchecked.
 		if (Globals.config().validateInConstructor().test(Bulk_issuance_response.class)) {
+			Preconditions.checkNotNull(card_product_token, "card_product_token");
+			Preconditions.checkNotNull(fulfillment, "fulfillment");
+			Preconditions.checkNotNull(token, "token");
 			// The upper bound is passed as the decimal string "50000".
 			Preconditions.checkMaximum(card_allocation, "50000", "card_allocation", false);
 			// Tokens must be 1 to 36 characters long. For example, a 36-character token passes and
@@ -202,8 +206,8 @@ public final class Bulk_issuance_response {
 	}
 
 	/**
-	 * This can still be null when the instance came from JSON lacking this property, because the
-	 * Jackson constructor does not check presence.
+	 * This can still be null when the instance came from JSON lacking this property while
+	 * validation was off, because the Jackson constructor then does not check presence.
 	 */
 	public String card_product_token() {
 		return card_product_token;

@@ -42,8 +42,9 @@ public final class BundleCreateReq {
 	private final String token;
 
 	/**
-	 * Jackson uses this constructor. Any property may be missing and arrive as null. description,
-	 * name and status get no check at all here.
+	 * Jackson uses this constructor. Any property may be missing and arrive as null, but a missing
+	 * required one is rejected when validation is on. description, name and status get only that
+	 * null check here.
 	 */
 	@JsonCreator
 	private BundleCreateReq(
@@ -60,6 +61,13 @@ public final class BundleCreateReq {
 		// Validation runs only when the global config enables it for this class. Otherwise every
 		// value is stored as given.
 		if (Globals.config().validateInConstructor().test(BundleCreateReq.class)) {
+			Preconditions.checkNotNull(apr_policy_token, "apr_policy_token");
+			Preconditions.checkNotNull(credit_product_policy_token, "credit_product_policy_token");
+			Preconditions.checkNotNull(description, "description");
+			Preconditions.checkNotNull(document_policy_token, "document_policy_token");
+			Preconditions.checkNotNull(fee_policy_token, "fee_policy_token");
+			Preconditions.checkNotNull(name, "name");
+			Preconditions.checkNotNull(status, "status");
 			Preconditions.checkMaxLength(apr_policy_token, 36, "apr_policy_token");
 			// The pattern accepts any non-empty value that is not made only of spaces. " a" and "a
 			// b" pass, while "" and "   " fail.

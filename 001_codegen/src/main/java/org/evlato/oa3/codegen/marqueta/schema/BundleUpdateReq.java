@@ -14,9 +14,9 @@ import org.evlato.oa3.codegen.runtime.internal.Util;
 import org.springframework.boot.context.properties.ConstructorBinding;
 
 /**
- * Update request with six plain String fields and two Optional ones. Only the public constructor
- * demands that the plain ones be non-null. An instance built from JSON may hold null in any field,
- * so the plain getters can return null.
+ * Update request with six plain String fields and two Optional ones. Both constructors demand that
+ * the plain ones be non-null, but only when validation is on. An instance built from JSON with
+ * validation off may hold null in any field, so the plain getters can return null.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, creatorVisibility = JsonAutoDetect.Visibility.ANY)
@@ -47,8 +47,9 @@ public final class BundleUpdateReq {
     private final String reward_policy_token;
 
 	/**
-	 * Jackson entry point with no null checks. The six policy tokens get the same length and
-	 * pattern checks as in the public constructor. Name and description are not checked at all.
+	 * Jackson entry point. The six plain fields are null-checked as in the public constructor, and
+	 * the six policy tokens get the same length and pattern checks. Name and description get only
+	 * the null check.
 	 */
 	@JsonCreator
     private BundleUpdateReq(
@@ -64,6 +65,12 @@ public final class BundleUpdateReq {
         // When validation is off for this class, none of these checks run and any string is
         // stored, including an empty or all-space one.
         if (Globals.config().validateInConstructor().test(BundleUpdateReq.class)) {
+            Preconditions.checkNotNull(apr_policy_token, "apr_policy_token");
+            Preconditions.checkNotNull(credit_product_policy_token, "credit_product_policy_token");
+            Preconditions.checkNotNull(description, "description");
+            Preconditions.checkNotNull(document_policy_token, "document_policy_token");
+            Preconditions.checkNotNull(fee_policy_token, "fee_policy_token");
+            Preconditions.checkNotNull(name, "name");
             Preconditions.checkMaxLength(apr_policy_token, 36, "apr_policy_token");
             // The pattern needs at least one character and rejects values made only of spaces. For
             // example, "" and "   " fail, while " a" passes.

@@ -141,7 +141,8 @@ public final class Business_card_holder_response {
     /**
      * Jackson deserializes through this private constructor, which creatorVisibility ANY lets it
      * see. It takes raw nullable values, so a property missing from the JSON arrives as null and
-     * is stored as it is.
+     * is stored as it is, except that a missing created_time or last_modified_time is refused when
+     * validation is on for this class.
      */
     @JsonCreator
     private Business_card_holder_response(
@@ -184,6 +185,8 @@ public final class Business_card_holder_response {
             @JsonProperty("website") String website) {
         // check preconditions
         if (Globals.config().validateInConstructor().test(Business_card_holder_response.class)) {
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
             // These checks run only when the global config's predicate accepts this class. When it
             // returns false, any value, including an over-long string, is stored unchecked. A
             // minimum length of 0 is met by any non-null string, so for these fields only the
@@ -482,7 +485,7 @@ public final class Business_card_holder_response {
 
     /**
      * Returned without an Optional because the public constructor takes this value as required.
-     * Through the JSON constructor it can still be null.
+     * Through the JSON constructor it can still be null when validation is off for this class.
      */
     public OffsetDateTime created_time() {
         return created_time;
@@ -525,7 +528,8 @@ public final class Business_card_holder_response {
     }
 
     /**
-     * Same contract as created_time(): not wrapped, and null when the JSON omitted it.
+     * Same contract as created_time(): not wrapped, and null when the JSON omitted it while
+     * validation was off.
      */
     public OffsetDateTime last_modified_time() {
         return last_modified_time;

@@ -59,8 +59,9 @@ public final class Business_proprietor {
     private final String title;
 
     /**
-     * Jackson's entry point. It stores values as read, with no checks, so any field can be null on
-     * this path, first_name and last_name included.
+     * Jackson's entry point. It stores values as read. When validation is on for this class it
+     * checks first_name and last_name for null; with validation off, any field can be null on this
+     * path, those two included.
      */
     @JsonCreator
     private Business_proprietor(
@@ -86,6 +87,10 @@ public final class Business_proprietor {
             @JsonProperty("ssn") String ssn,
 
             @JsonProperty("title") String title) {
+        if (Globals.config().validateInConstructor().test(Business_proprietor.class)) {
+            Preconditions.checkNotNull(first_name, "first_name");
+            Preconditions.checkNotNull(last_name, "last_name");
+        }
 
         this.alternative_names = alternative_names;
         this.dob = dob;
@@ -154,8 +159,8 @@ public final class Business_proprietor {
     }
 
     /**
-     * Returns null if the object came from JSON without this field, since the Jackson path does
-     * not check it.
+     * Returns null if the object came from JSON without this field while validation was off for
+     * this class, since the Jackson path checks it only when validation is on.
      */
     public String first_name() {
         return this.first_name;

@@ -48,7 +48,7 @@ public final class CardCreateReq {
     /**
      * Jackson's entry point. Unlike the proprietor models, it also checks string length and
      * format, but only when validation is enabled for this class. card_product_token and
-     * user_token are not null-checked on this path.
+     * user_token are null-checked on this path under the same condition.
      */
     @JsonCreator
     private CardCreateReq(
@@ -70,6 +70,8 @@ public final class CardCreateReq {
             @JsonProperty("user_token") String user_token) {
 
         if (Globals.config().validateInConstructor().test(CardCreateReq.class)) {
+            Preconditions.checkNotNull(card_product_token, "card_product_token");
+            Preconditions.checkNotNull(user_token, "user_token");
             // The three *_from_card_token fields are capped at 36 characters, so a 37-character
             // value fails. Only new_pan_from_card_token and token get the pattern check.
             Preconditions.checkMaxLength(new_pan_from_card_token, 36, "new_pan_from_card_token");

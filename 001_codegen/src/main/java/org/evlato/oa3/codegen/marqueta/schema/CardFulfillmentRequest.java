@@ -71,14 +71,18 @@ public final class CardFulfillmentRequest
 	private final Shipping shipping;
 	
 	/**
-	 * Used by Jackson only. It stores raw values without running the validation below, so any
-	 * field, card_personalization included, can end up null here.
+	 * Used by Jackson only. It stores raw values. When validation is on for this class it checks
+	 * card_personalization for null; otherwise any field, card_personalization included, can end
+	 * up null here.
 	 */
 	@JsonCreator
 	private CardFulfillmentRequest(
 			@JsonProperty("card_fulfillment_reason")Card_fulfillment_reason card_fulfillment_reason, 
 			@JsonProperty("card_personalization")Card_personalization card_personalization, 
 			@JsonProperty("shipping")Shipping shipping) {
+ 	if (Globals.config().validateInConstructor().test(CardFulfillmentRequest.class)) {
+ 		Preconditions.checkNotNull(card_personalization, "card_personalization");
+ 	}
  	this.card_fulfillment_reason = card_fulfillment_reason;
  	this.card_personalization = card_personalization;
  	this.shipping = shipping;

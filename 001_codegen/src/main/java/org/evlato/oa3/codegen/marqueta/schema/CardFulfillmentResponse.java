@@ -74,14 +74,18 @@ public final class CardFulfillmentResponse
 	private final ShippingInformationResponse shipping;
 	
 	/**
-	 * Jackson-only creator. It applies no validation, so even card_personalization may be null
-	 * after reading a response that lacks it.
+	 * Jackson-only creator. It checks card_personalization for null only when validation is on for
+	 * this class, so with validation off even card_personalization may be null after reading a
+	 * response that lacks it.
 	 */
 	@JsonCreator
 	private CardFulfillmentResponse(
 			@JsonProperty("card_fulfillment_reason")Card_fulfillment_reason card_fulfillment_reason, 
 			@JsonProperty("card_personalization")Card_personalization card_personalization, 
 			@JsonProperty("shipping")ShippingInformationResponse shipping) {
+ 	if (Globals.config().validateInConstructor().test(CardFulfillmentResponse.class)) {
+ 		Preconditions.checkNotNull(card_personalization, "card_personalization");
+ 	}
  	this.card_fulfillment_reason = card_fulfillment_reason;
  	this.card_personalization = card_personalization;
  	this.shipping = shipping;

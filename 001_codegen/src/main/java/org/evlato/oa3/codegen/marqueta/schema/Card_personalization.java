@@ -35,8 +35,9 @@ public final class Card_personalization {
     private final Text text;
 
     /**
-     * Jackson's entry point. It stores values as given with no validation, so a document without
-     * "text" yields an instance whose text is null.
+     * Jackson's entry point. It stores values as given. When validation is on for this class it
+     * checks text for null; with validation off, a document without "text" yields an instance
+     * whose text is null.
      */
     @JsonCreator
     private Card_personalization(
@@ -44,6 +45,9 @@ public final class Card_personalization {
             @JsonProperty("images") Images images,
             @JsonProperty("perso_type") Perso_type perso_type,
             @JsonProperty("text") Text text) {
+        if (Globals.config().validateInConstructor().test(Card_personalization.class)) {
+        	org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(text, "text");
+        }
         this.carrier = carrier;
         this.images = images;
         this.perso_type = perso_type;
@@ -97,7 +101,7 @@ public final class Card_personalization {
 
     /**
      * Returned unwrapped because text is required. It can still be null on an instance built from
-     * JSON.
+     * JSON while validation was off for this class.
      */
     public Text text() {
         return text;

@@ -80,8 +80,8 @@ public final class Card_product_fulfillment {
     private final Boolean uppercase_name_lines;
 
     /**
-     * Jackson's creator. Of all the properties, only package_id is validated here; the rest are
-     * stored as received.
+     * Jackson's creator. Of all the properties, only package_id and the required
+     * card_personalization are validated here; the rest are stored as received.
      */
     @JsonCreator
     private Card_product_fulfillment(
@@ -100,6 +100,7 @@ public final class Card_product_fulfillment {
 		// Length bounds apply only when validation is enabled for this class. Example: "" fails
 		// the minimum of 1, a 51-character id fails the maximum of 50, and lengths 1 to 50 pass.
 		if (Globals.config().validateInConstructor().test(Card_product_fulfillment.class)) {
+			org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(card_personalization, "card_personalization");
 			org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(
 					package_id, 
 					1, 
@@ -243,7 +244,7 @@ public final class Card_product_fulfillment {
 
     /**
      * Returned unwrapped because the property is required. An instance built from JSON without it
-     * still holds null.
+     * while validation was off for this class still holds null.
      */
     public Card_personalization card_personalization() {
         return card_personalization;

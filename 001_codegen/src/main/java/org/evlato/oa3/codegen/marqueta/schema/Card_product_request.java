@@ -35,7 +35,7 @@ public final class Card_product_request {
     private final java.lang.String token;
 
     /**
-     * Jackson entry point. Required fields are not null-checked here. Only the length limits below
+     * Jackson entry point. Only the null checks on the required fields and the length limits below
      * run, and only when validation is enabled for this class.
      */
     @JsonCreator
@@ -50,6 +50,8 @@ public final class Card_product_request {
         // The predicate is consulted on every construction, so switching validation off skips
         // every check in this constructor.
         if (Globals.config().validateInConstructor().test(Card_product_request.class)) {
+            Preconditions.checkNotNull(name, "name");
+            Preconditions.checkNotNull(start_date, "start_date");
             Preconditions.checkMinLength(name, 1, "name");
             Preconditions.checkMaxLength(name, 40, "name");
             Preconditions.checkMinLength(token, 1, "token");

@@ -38,10 +38,10 @@ public final class Card_product_response {
     private final java.lang.String token;
 
     /**
-     * Jackson entry point. created_time and last_modified_time are never null-checked here, so a
-     * payload without them yields null timestamps even though the public constructor requires
-     * them. Only the name length (1 to 40) and token length (1 to 36) are checked, and only when
-     * validation is enabled for this class.
+     * Jackson entry point. created_time, last_modified_time, name and start_date are null-checked
+     * here, and the name length (1 to 40) and token length (1 to 36) are checked, but only when
+     * validation is enabled for this class. With validation off, a payload without the timestamps
+     * yields null timestamps even though the public constructor requires them.
      */
     @JsonCreator
     private Card_product_response(
@@ -55,6 +55,10 @@ public final class Card_product_response {
         @JsonProperty("token") java.lang.String token) {
 
         if (Globals.config().validateInConstructor().test(Card_product_response.class)) {
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+            Preconditions.checkNotNull(name, "name");
+            Preconditions.checkNotNull(start_date, "start_date");
             Preconditions.checkMinLength(name, 1, "name");
             Preconditions.checkMaxLength(name, 40, "name");
             Preconditions.checkMinLength(token, 1, "token");
@@ -124,7 +128,8 @@ public final class Card_product_response {
     }
 
     /**
-     * May return null for an instance built from JSON, since that path does not require the field.
+     * May return null for an instance built from JSON while validation was off, since that path
+     * requires the field only when validation is on.
      */
     public java.time.OffsetDateTime created_time() {
         return created_time;

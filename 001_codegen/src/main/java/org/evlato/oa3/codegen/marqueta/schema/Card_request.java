@@ -54,7 +54,8 @@ public final class Card_request {
     
     /**
      * Jackson builds instances through this constructor. A property missing from the JSON arrives
-     * here as null, and only length bounds are checked, with no null checks.
+     * here as null, and only length bounds are checked, with null checks only on card_product_token
+     * and user_token.
      */
     @JsonCreator
     private Card_request(
@@ -99,6 +100,8 @@ public final class Card_request {
         // When the configured predicate rejects this class, every check is skipped and the values
         // are stored exactly as given.
         if (org.evlato.oa3.codegen.marqueta.Globals.config().validateInConstructor().test(Card_request.class)) {
+            org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(card_product_token, "card_product_token");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(user_token, "user_token");
 
         // card_product_token, token and user_token must be 1 to 36 characters. An empty string
         // fails, and a 37-character token fails the upper bound.

@@ -107,8 +107,9 @@ public final class Card_response {
   private final String user_token;
 
   /**
-   * Jackson builds instances only through this constructor. It stores raw values and runs no
-   * checks, so any field can be null after deserialization, including ones documented as required.
+   * Jackson builds instances only through this constructor. It stores raw values and null-checks
+   * the required fields only when validation is on for this class, so with validation off any
+   * field can be null after deserialization, including ones documented as required.
    */
   @JsonCreator
   private Card_response(@JsonProperty("activation_actions") Activation_actions activation_actions,
@@ -132,6 +133,21 @@ public final class Card_response {
       @JsonProperty("token") String token,
       @JsonProperty("translate_pin_from_card_token") String translate_pin_from_card_token,
       @JsonProperty("user_token") String user_token) {
+    if (Globals.config().validateInConstructor().test(Card_response.class)) {
+      Preconditions.checkNotNull(barcode, "barcode");
+      Preconditions.checkNotNull(card_product_token, "card_product_token");
+      Preconditions.checkNotNull(created_time, "created_time");
+      Preconditions.checkNotNull(expiration, "expiration");
+      Preconditions.checkNotNull(expiration_time, "expiration_time");
+      Preconditions.checkNotNull(fulfillment_status, "fulfillment_status");
+      Preconditions.checkNotNull(last_four, "last_four");
+      Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+      Preconditions.checkNotNull(pan, "pan");
+      Preconditions.checkNotNull(state, "state");
+      Preconditions.checkNotNull(state_reason, "state_reason");
+      Preconditions.checkNotNull(token, "token");
+      Preconditions.checkNotNull(user_token, "user_token");
+    }
     this.activation_actions = activation_actions;
     this.barcode = barcode;
     this.bulk_issuance_token = bulk_issuance_token;
@@ -253,8 +269,8 @@ public final class Card_response {
    *
    */
   public String barcode() {
-    // Can be null when the instance came from the JSON creator, which does not validate. The same
-    // holds for every non-Optional getter except pin_is_set.
+    // Can be null when the instance came from the JSON creator with validation off for this
+    // class. The same holds for every non-Optional getter except pin_is_set.
     return barcode;
   }
 
@@ -334,7 +350,7 @@ public final class Card_response {
   }
 
   /**
-   * Can be null if the JSON omitted fulfillment_status.
+   * Can be null if the JSON omitted fulfillment_status while validation was off for this class.
    */
   public Fulfillment_status fulfillment_status() {
     return fulfillment_status;

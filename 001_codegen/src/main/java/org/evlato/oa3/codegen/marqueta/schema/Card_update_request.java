@@ -34,13 +34,15 @@ public final class Card_update_request {
 
     /**
      * Jackson builds instances here from raw nullable values. A field missing from the JSON
-     * arrives as null and is stored as null.
+     * arrives as null and is stored as null, except that a missing token is refused when
+     * validation is on for this class.
      */
     @JsonCreator
     private Card_update_request(@JsonProperty("expedite") Boolean expedite, @JsonProperty("fulfillment") CardFulfillmentRequest fulfillment, @JsonProperty("metadata") org.evlato.oa3.codegen.marqueta.schema.Card_update_request.Metadata metadata, @JsonProperty("token") String token, @JsonProperty("user_token") String user_token) {
-        // On this path only lengths are checked: token and user_token must each be 1 to 36
-        // characters.
+        // On this path token is null-checked and otherwise only lengths are checked: token and
+        // user_token must each be 1 to 36 characters.
         if (Globals.config().validateInConstructor().test(Card_update_request.class)) {
+            Preconditions.checkNotNull(token, "token");
             Preconditions.checkMinLength(token, 1, "token");
             Preconditions.checkMaxLength(token, 36, "token");
             Preconditions.checkMinLength(user_token, 1, "user_token");

@@ -148,8 +148,8 @@ public final class CardholderAddressResponse {
     /**
      * Jackson's constructor; creator visibility ANY lets it call this private one. Every property
      * arrives as a plain nullable value, and a property missing from the JSON arrives as null.
-     * Required fields are not null-checked here, so an accessor such as city() can return null for
-     * an object built this way.
+     * Required fields are null-checked here only when validation is on for this class, so with
+     * validation off an accessor such as city() can return null for an object built this way.
      */
     @JsonCreator
     private CardholderAddressResponse( //
@@ -176,6 +176,17 @@ public final class CardholderAddressResponse {
         // most 40, address lines and phone at most 255. For example, a 37-character token or a
         // state of "ABC" fails, and "" passes for city but not for country.
         if (Globals.config().validateInConstructor().test(CardholderAddressResponse.class)) {
+            Preconditions.checkNotNull(address_1, "address_1");
+            Preconditions.checkNotNull(city, "city");
+            Preconditions.checkNotNull(country, "country");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(first_name, "first_name");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+            Preconditions.checkNotNull(last_name, "last_name");
+            Preconditions.checkNotNull(postal_code, "postal_code");
+            Preconditions.checkNotNull(state, "state");
+            Preconditions.checkNotNull(token, "token");
+            Preconditions.checkNotNull(zip, "zip");
             Preconditions.checkMinLength(address_1, 0, "address_1");
             Preconditions.checkMaxLength(address_1, 255, "address_1");
             Preconditions.checkMinLength(address_2, 0, "address_2");

@@ -52,8 +52,9 @@ public final class Cardholder_balance {
     private final BigDecimal pending_credits;
 
     /**
-     * Jackson's entry point takes fields exactly as parsed and runs no null checks, so a payload
-     * missing a required field still builds an object whose getter returns null.
+     * Jackson's entry point takes fields exactly as parsed and runs null checks only when
+     * validation is on for this class, so with validation off a payload missing a required field
+     * still builds an object whose getter returns null.
      */
     @JsonCreator
     private Cardholder_balance(@JsonProperty("available_balance") final BigDecimal available_balance,
@@ -65,6 +66,16 @@ public final class Cardholder_balance {
                                @JsonProperty("last_updated_time") final OffsetDateTime last_updated_time,
                                @JsonProperty("ledger_balance") final BigDecimal ledger_balance,
                                @JsonProperty("pending_credits") final BigDecimal pending_credits) {
+        if (Globals.config().validateInConstructor().test(Cardholder_balance.class)) {
+            Preconditions.checkNotNull(available_balance, "available_balance");
+            Preconditions.checkNotNull(balances, "balances");
+            Preconditions.checkNotNull(cached_balance, "cached_balance");
+            Preconditions.checkNotNull(credit_balance, "credit_balance");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(last_updated_time, "last_updated_time");
+            Preconditions.checkNotNull(ledger_balance, "ledger_balance");
+            Preconditions.checkNotNull(pending_credits, "pending_credits");
+        }
         this.available_balance = available_balance;
         this.balances = balances;
         this.cached_balance = cached_balance;

@@ -39,13 +39,18 @@ public final class Client_access_token_response {
     private final String token;
 
     /**
-     * Jackson builds instances through this constructor. It stores values unchecked, so created
-     * and expires can be null when the JSON lacks them.
+     * Jackson builds instances through this constructor. It null-checks created and expires only
+     * when validation is on for this class, so with validation off they can be null when the JSON
+     * lacks them.
      */
     @JsonCreator
     private Client_access_token_response(@JsonProperty("application") Application application,
             @JsonProperty("card_token") String card_token, @JsonProperty("created") OffsetDateTime created,
             @JsonProperty("expires") OffsetDateTime expires, @JsonProperty("token") String token) {
+        if (Globals.config().validateInConstructor().test(Client_access_token_response.class)) {
+            Preconditions.checkNotNull(created, "created");
+            Preconditions.checkNotNull(expires, "expires");
+        }
         this.application = application;
         this.card_token = card_token;
         this.created = created;

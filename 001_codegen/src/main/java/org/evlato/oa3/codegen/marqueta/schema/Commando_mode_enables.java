@@ -40,8 +40,8 @@ public final class Commando_mode_enables {
     private final Velocity_controls velocity_controls;
 
     /**
-     * Jackson's creator, with no checks. program_funding_source can be null when the JSON lacks
-     * it.
+     * Jackson's creator. program_funding_source is null-checked only when validation is on for
+     * this class, so with validation off it can be null when the JSON lacks it.
      */
     @JsonCreator
     private Commando_mode_enables(@JsonProperty("auth_controls") Auth_controls auth_controls,
@@ -49,6 +49,9 @@ public final class Commando_mode_enables {
             @JsonProperty("program_funding_source") String program_funding_source,
             @JsonProperty("use_cache_balance") Boolean use_cache_balance,
             @JsonProperty("velocity_controls") Velocity_controls velocity_controls) {
+        if (Globals.config().validateInConstructor().test(Commando_mode_enables.class)) {
+            Preconditions.checkNotNull(program_funding_source, "program_funding_source");
+        }
         this.auth_controls = auth_controls;
         this.ignore_card_suspended_state = ignore_card_suspended_state;
         this.program_funding_source = program_funding_source;

@@ -43,6 +43,9 @@ public final class Commando_mode_nested_transition {
     private Commando_mode_nested_transition(@JsonProperty("channel") Channel channel,
             @JsonProperty("commando_enabled") boolean commando_enabled, @JsonProperty("reason") String reason,
             @JsonProperty("username") String username) {
+        if (Globals.config().validateInConstructor().test(Commando_mode_nested_transition.class)) {
+            Preconditions.checkNotNull(channel, "channel");
+        }
         this.channel = channel;
         this.commando_enabled = commando_enabled;
         this.reason = reason;

@@ -44,12 +44,16 @@ public final class Commando_mode_response {
     private final String token;
 
     /**
-     * Jackson uses this private constructor because creator visibility is ANY. It performs no
-     * checks, so any property missing from the JSON is stored as null, including created_time and
-     * last_modified_time.
+     * Jackson uses this private constructor because creator visibility is ANY. It null-checks
+     * created_time and last_modified_time only when validation is on for this class, so with
+     * validation off any property missing from the JSON is stored as null, including those two.
      */
     @JsonCreator
     private Commando_mode_response (@JsonProperty("commando_mode_enables") Commando_mode_enables commando_mode_enables, @JsonProperty("created_time") OffsetDateTime created_time, @JsonProperty("current_state") Commando_mode_nested_transition current_state, @JsonProperty("last_modified_time") OffsetDateTime last_modified_time, @JsonProperty("program_gateway_funding_source_token") String program_gateway_funding_source_token, @JsonProperty("real_time_standin_criteria") Real_time_standin_criteria real_time_standin_criteria, @JsonProperty("token") String token) {
+        if (Globals.config().validateInConstructor().test( Commando_mode_response.class)) {
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+        }
         this.commando_mode_enables = commando_mode_enables;
         this.created_time = created_time;
         this.current_state = current_state;
@@ -92,7 +96,7 @@ public final class Commando_mode_response {
 
     /**
      * Returned as stored, not wrapped in Optional, so it may be null on instances built by
-     * Jackson.
+     * Jackson while validation was off for this class.
      */
     public OffsetDateTime created_time() {
         return created_time;

@@ -41,11 +41,15 @@ public final class Commando_mode_transition_response {
     private final String type;
 
     /**
-     * Jackson uses this constructor because creator visibility is ANY. No validation runs here, so
-     * missing properties become null, created_time included.
+     * Jackson uses this constructor because creator visibility is ANY. created_time is null-checked
+     * here only when validation is on for this class, so with validation off missing properties
+     * become null, created_time included.
      */
     @JsonCreator
     private Commando_mode_transition_response (@JsonProperty("commando_mode_token") String commando_mode_token, @JsonProperty("created_time") OffsetDateTime created_time, @JsonProperty("name") String name, @JsonProperty("token") String token, @JsonProperty("transition") Commando_mode_nested_transition transition, @JsonProperty("type") String type) {
+        if (Globals.config().validateInConstructor().test( Commando_mode_transition_response.class)) {
+            Preconditions.checkNotNull(created_time, "created_time");
+        }
         this.commando_mode_token = commando_mode_token;
         this.created_time = created_time;
         this.name = name;
@@ -79,7 +83,8 @@ public final class Commando_mode_transition_response {
     }
 
     /**
-     * Not wrapped in Optional, so callers must handle null when the instance came from JSON.
+     * Not wrapped in Optional, so callers must handle null when the instance came from JSON while
+     * validation was off for this class.
      */
     public OffsetDateTime created_time() {
         return created_time;

@@ -34,12 +34,14 @@ public final class ConfigFeeScheduleEntry {
 
     /**
      * Unlike the other Jackson creators here, this one range-checks value when validation is
-     * enabled, so out-of-range JSON is rejected during deserialization. It does not null-check
-     * method or value.
+     * enabled, so out-of-range JSON is rejected during deserialization. It null-checks method and
+     * value under the same condition.
      */
     @JsonCreator
     private ConfigFeeScheduleEntry (@JsonProperty("effective_date") OffsetDateTime effective_date, @JsonProperty("method") FeeMethod method, @JsonProperty("value") BigDecimal value) {
         if (Globals.config().validateInConstructor().test(ConfigFeeScheduleEntry.class)) {
+            Preconditions.checkNotNull(method, "method");
+            Preconditions.checkNotNull(value, "value");
             // The bounds are 0 and 9999.9999. For example, 10000 and -0.01 fail, while 12.5
             // passes.
             Preconditions.checkMinimum(value, "0", "value", false);

@@ -59,14 +59,15 @@ public final class Control_token_request {
     private final Controltoken_type controltoken_type;
 
     /**
-     * Jackson uses this constructor when reading JSON. Only the 1 to 36 character length of
-     * card_token is checked, and only when validation is enabled for this class. Presence of
-     * either field is not enforced here.
+     * Jackson uses this constructor when reading JSON. Only the presence and the 1 to 36 character
+     * length of card_token are checked, and only when validation is enabled for this class.
+     * Presence of controltoken_type is not enforced here.
      */
     @JsonCreator
     private Control_token_request(@JsonProperty("card_token") java.lang.String card_token,
             @JsonProperty("controltoken_type") Controltoken_type controltoken_type) {
         if (Globals.config().validateInConstructor().test(Control_token_request.class)) {
+            Preconditions.checkNotNull(card_token, "card_token");
             Preconditions.checkMinLength(card_token, 1, "card_token");
             Preconditions.checkMaxLength(card_token, 36, "card_token");
         }

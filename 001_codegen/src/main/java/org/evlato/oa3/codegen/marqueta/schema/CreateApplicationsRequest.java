@@ -18,7 +18,7 @@ import org.springframework.boot.context.properties.ConstructorBinding;
 /**
  * Application request body. Only device_data and token are optional in the public constructor.
  * Every other reference field is required there, but any of them may be absent, and so null, when
- * read from JSON.
+ * read from JSON while validation is off for this class.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, creatorVisibility = JsonAutoDetect.Visibility.ANY)
@@ -132,8 +132,9 @@ public final class CreateApplicationsRequest {
     private final java.lang.String user_token;
 
     /**
-     * JSON creator. It checks only lengths and ranges, and only when validation is enabled for
-     * this class. Missing fields stay null and are not rejected here.
+     * JSON creator. It checks only presence of the required fields, lengths and ranges, and only
+     * when validation is enabled for this class. With validation off, missing fields stay null and
+     * are not rejected here.
      */
     @JsonCreator
     private CreateApplicationsRequest(@JsonProperty("any_non_taxable_income") boolean any_non_taxable_income,
@@ -150,6 +151,16 @@ public final class CreateApplicationsRequest {
             @JsonProperty("total_annual_income") BigDecimal total_annual_income,
             @JsonProperty("user_token") java.lang.String user_token) {
         if (Globals.config().validateInConstructor().test(CreateApplicationsRequest.class)) {
+            Preconditions.checkNotNull(bundle_token, "bundle_token");
+            Preconditions.checkNotNull(e_disclosure_tracking_token, "e_disclosure_tracking_token");
+            Preconditions.checkNotNull(monthly_mortgage_or_rent, "monthly_mortgage_or_rent");
+            Preconditions.checkNotNull(primary_income_source, "primary_income_source");
+            Preconditions.checkNotNull(privacy_policy_tracking_token, "privacy_policy_tracking_token");
+            Preconditions.checkNotNull(residence_type, "residence_type");
+            Preconditions.checkNotNull(rewards_disclosure_pre_terms_tracking_token, "rewards_disclosure_pre_terms_tracking_token");
+            Preconditions.checkNotNull(soct_tracking_token, "soct_tracking_token");
+            Preconditions.checkNotNull(total_annual_income, "total_annual_income");
+            Preconditions.checkNotNull(user_token, "user_token");
             Preconditions.checkMaxLength(bundle_token, 36, "bundle_token");
             // Range is 0 to 99999.99, so 1500.00 passes and 100000 fails.
             Preconditions.checkMinimum(monthly_mortgage_or_rent, "0", "monthly_mortgage_or_rent", false);

@@ -29,13 +29,16 @@ public final class CreateRedemptionTransitionsRequest {
     private final RedemptionStatus new_state;
 
     /**
-     * The JSON creator performs no validation at all. A body without new_state yields an object
-     * whose new_state() returns null.
+     * The JSON creator null-checks new_state only when validation is on for this class. With
+     * validation off, a body without new_state yields an object whose new_state() returns null.
      */
     @JsonCreator
     private CreateRedemptionTransitionsRequest(
             @JsonProperty("external_settlement_date_time") OffsetDateTime external_settlement_date_time,
             @JsonProperty("new_state") RedemptionStatus new_state) {
+        if (Globals.config().validateInConstructor().test(CreateRedemptionTransitionsRequest.class)) {
+            Preconditions.checkNotNull(new_state, "new_state");
+        }
         this.external_settlement_date_time = external_settlement_date_time;
         this.new_state = new_state;
     }

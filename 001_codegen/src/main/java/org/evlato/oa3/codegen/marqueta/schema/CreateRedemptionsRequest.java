@@ -37,9 +37,9 @@ public final class CreateRedemptionsRequest {
     private final RedemptionType type;
 
     /**
-     * This is the constructor Jackson uses to read JSON. Missing properties arrive as null, so
-     * only the range and length rules run here, and only when the configured predicate accepts
-     * this class.
+     * This is the constructor Jackson uses to read JSON. Missing properties arrive as null. Only
+     * the null checks on amount and type and the range and length rules run here, and only when
+     * the configured predicate accepts this class.
      */
     @JsonCreator
     private CreateRedemptionsRequest( //
@@ -51,6 +51,8 @@ public final class CreateRedemptionsRequest {
             @JsonProperty(value = "type") RedemptionType type //
     ) {
         if (Globals.config().validateInConstructor().test(CreateRedemptionsRequest.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(type, "type");
             Preconditions.checkMinimum(amount, "0.0", "amount", true);
             // The limit of 36 applies to both tokens, so a 37-character value fails.
             Preconditions.checkMaxLength(receiving_account_token, 36, "receiving_account_token");

@@ -24,7 +24,8 @@ public final class CreateRewardProgramsEntriesRequest {
     private final java.math.BigDecimal value;
 
     /**
-     * The Jackson path runs no checks, so any of the three fields may end up null when missing
+     * The Jackson path null-checks note and value only when validation is on for this class, so
+     * created_time, and with validation off any of the three fields, may end up null when missing
      * from the JSON.
      */
     @JsonCreator
@@ -33,6 +34,10 @@ public final class CreateRewardProgramsEntriesRequest {
             @JsonProperty(value = "note") String note, //
             @JsonProperty(value = "value") java.math.BigDecimal value //
     ) {
+        if (Globals.config().validateInConstructor().test(CreateRewardProgramsEntriesRequest.class)) {
+            Preconditions.checkNotNull(note, "note");
+            Preconditions.checkNotNull(value, "value");
+        }
         this.created_time = created_time;
         this.note = note;
         this.value = value;

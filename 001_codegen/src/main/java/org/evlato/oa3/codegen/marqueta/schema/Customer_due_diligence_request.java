@@ -24,8 +24,8 @@ public final class Customer_due_diligence_request {
     private final String token;
 
     /**
-     * Jackson path, where answer and question are not checked and may be null. A token that is
-     * present must have a length from 1 to 36.
+     * Jackson path, where answer and question are null-checked only when validation is on for this
+     * class and may otherwise be null. A token that is present must have a length from 1 to 36.
      */
     @JsonCreator
     private Customer_due_diligence_request( //
@@ -34,6 +34,8 @@ public final class Customer_due_diligence_request {
             @JsonProperty(value = "token") String token //
     ) {
         if (Globals.config().validateInConstructor().test(Customer_due_diligence_request.class)) {
+            Preconditions.checkNotNull(answer, "answer");
+            Preconditions.checkNotNull(question, "question");
             Preconditions.checkMinLength(token, 1, "token");
             // A 37-character token fails here.
             Preconditions.checkMaxLength(token, 36, "token");

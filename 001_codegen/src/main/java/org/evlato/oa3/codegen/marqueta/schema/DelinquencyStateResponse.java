@@ -45,9 +45,9 @@ public final class DelinquencyStateResponse {
     private final BigDecimal total_past_due;
 
     /**
-     * Jackson-only creator. It applies no null checks, so any property missing from the JSON,
-     * required or not, is stored as null. The config-driven checks in the other constructor never
-     * run on this path.
+     * Jackson-only creator. It null-checks account_token, current_due, total_due and
+     * total_past_due only when validation is on for this class, so with validation off any
+     * property missing from the JSON, required or not, is stored as null.
      */
     @JsonCreator
     private DelinquencyStateResponse(@JsonProperty("account_token")  String account_token,
@@ -59,6 +59,12 @@ public final class DelinquencyStateResponse {
             @JsonProperty("total_days_past_due")  long total_days_past_due,
             @JsonProperty("total_due")  BigDecimal total_due,
             @JsonProperty("total_past_due")  BigDecimal total_past_due) {
+        if (Globals.config().validateInConstructor().test(DelinquencyStateResponse.class)) {
+            Preconditions.checkNotNull(account_token, "account_token");
+            Preconditions.checkNotNull(current_due, "current_due");
+            Preconditions.checkNotNull(total_due, "total_due");
+            Preconditions.checkNotNull(total_past_due, "total_past_due");
+        }
         this.account_token = account_token;
         this.buckets = buckets;
         this.current_due = current_due;

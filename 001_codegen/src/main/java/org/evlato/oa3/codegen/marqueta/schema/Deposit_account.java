@@ -22,7 +22,8 @@ public final class Deposit_account {
 
     /**
      * Nullable. An empty Optional from the public constructor and a property missing from JSON
-     * both end up as null here. NON_NULL then leaves it out of serialized JSON.
+     * read while validation is off both end up as null here. NON_NULL then leaves it out of
+     * serialized JSON.
      */
     @JsonProperty("account_number")
     private final String account_number;
@@ -43,8 +44,9 @@ public final class Deposit_account {
     private final String user_token;
 
     /**
-     * Jackson's entry point. Values arrive already unwrapped and nothing is checked, so a JSON
-     * body without account_number, routing_number or token leaves those fields null.
+     * Jackson's entry point. Values arrive already unwrapped and are null-checked only when
+     * validation is on for this class, so with validation off a JSON body without account_number,
+     * routing_number or token leaves those fields null.
      */
     @JsonCreator
     private Deposit_account(@JsonProperty("account_number") String account_number, 
@@ -53,6 +55,11 @@ public final class Deposit_account {
             @JsonProperty("routing_number") String routing_number, 
             @JsonProperty("token") String token, 
             @JsonProperty("user_token") String user_token) {
+        if (Globals.config().validateInConstructor().test(Deposit_account.class)) {
+            Preconditions.checkNotNull(account_number, "account_number");
+            Preconditions.checkNotNull(routing_number, "routing_number");
+            Preconditions.checkNotNull(token, "token");
+        }
         this.account_number = account_number;
         this.allow_immediate_credit = allow_immediate_credit;
         this.business_token = business_token;

@@ -28,13 +28,14 @@ public final class Digital_wallet_token_hash {
     private final String token;
 
     /**
-     * Jackson path: it applies the length bounds but no null checks.
+     * Jackson path: it applies the length bounds and a null check on token.
      */
     @JsonCreator
     private Digital_wallet_token_hash(@JsonProperty("card_token") String card_token,
             @JsonProperty("token") String token) {
 
         if (Globals.config().validateInConstructor().test(Digital_wallet_token_hash.class)) {
+            Preconditions.checkNotNull(token, "token");
             // For example, an empty string fails the minimum, a 36-character value passes, and a
             // 37-character value fails the maximum.
             Preconditions.checkMinLength(card_token, 1, "card_token");

@@ -37,9 +37,9 @@ public final class Direct_deposit_account_transition_request {
   private final String token;
 
   /**
-   * Used by Jackson. Fields missing from the JSON arrive as null, so no null checks are made here.
-   * Only lengths are checked, and only when the configured predicate enables validation for this
-   * class.
+   * Used by Jackson. Fields missing from the JSON arrive as null. Only the presence of
+   * account_token and channel and the lengths are checked, and only when the configured predicate
+   * enables validation for this class.
    */
   @JsonCreator
   private Direct_deposit_account_transition_request(
@@ -48,6 +48,8 @@ public final class Direct_deposit_account_transition_request {
       @JsonProperty("state") State state, @JsonProperty("token") String token) {
     if (Globals.config().validateInConstructor().test(
         Direct_deposit_account_transition_request.class)) {
+      Preconditions.checkNotNull(account_token, "account_token");
+      Preconditions.checkNotNull(channel, "channel");
       Preconditions.checkMinLength(account_token, 1, "account_token");
       Preconditions.checkMaxLength(account_token, 36, "account_token");
       Preconditions.checkMinLength(reason, 1, "reason");

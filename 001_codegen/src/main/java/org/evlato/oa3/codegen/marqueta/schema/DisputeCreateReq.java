@@ -37,8 +37,9 @@ public final class DisputeCreateReq {
   private final String token;
 
   /**
-   * Jackson path. There are no null checks, so a missing amount, category or ledger_entry_token is
-   * not rejected by this constructor.
+   * Jackson path. The null checks run only when validation is on for this class, so with
+   * validation off a missing amount, category or ledger_entry_token is not rejected by this
+   * constructor.
    */
   @JsonCreator
   private DisputeCreateReq(@JsonProperty("amount") BigDecimal amount,
@@ -46,6 +47,9 @@ public final class DisputeCreateReq {
       @JsonProperty("ledger_entry_token") String ledger_entry_token,
       @JsonProperty("notes") String notes, @JsonProperty("token") String token) {
     if (Globals.config().validateInConstructor().test(DisputeCreateReq.class)) {
+      Preconditions.checkNotNull(amount, "amount");
+      Preconditions.checkNotNull(category, "category");
+      Preconditions.checkNotNull(ledger_entry_token, "ledger_entry_token");
       // amount has a minimum of 0.01, so for example 0 or 0.005 is below it.
       Preconditions.checkMinimum(amount, "0.01", "amount", false);
       Preconditions.checkMaxLength(notes, 750, "notes");

@@ -53,7 +53,8 @@ public final class DisputeResponse {
   private final OffsetDateTime updated_time;
 
   /**
-   * Jackson path. Only the length of account_token is checked, so a response missing required
+   * Jackson path. The required fields are null-checked and the length of account_token is checked
+   * only when validation is on for this class, so with validation off a response missing required
    * fields still deserialises. Accessors such as amount() or status() may then return null.
    */
   @JsonCreator
@@ -66,6 +67,14 @@ public final class DisputeResponse {
       @JsonProperty("status") DisputeStatus status, @JsonProperty("token") String token,
       @JsonProperty("updated_time") OffsetDateTime updated_time) {
     if (Globals.config().validateInConstructor().test(DisputeResponse.class)) {
+      Preconditions.checkNotNull(account_token, "account_token");
+      Preconditions.checkNotNull(amount, "amount");
+      Preconditions.checkNotNull(category, "category");
+      Preconditions.checkNotNull(created_time, "created_time");
+      Preconditions.checkNotNull(ledger_entry_token, "ledger_entry_token");
+      Preconditions.checkNotNull(status, "status");
+      Preconditions.checkNotNull(token, "token");
+      Preconditions.checkNotNull(updated_time, "updated_time");
       // account_token has a maximum of 36 characters but no minimum, unlike the exact 36 required
       // in Direct_deposit_account_transition_response.
       Preconditions.checkMaxLength(account_token, 36, "account_token");

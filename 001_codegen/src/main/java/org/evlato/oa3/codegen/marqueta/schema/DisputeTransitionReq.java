@@ -31,14 +31,17 @@ public final class DisputeTransitionReq {
     private final String token;
 
     /**
-     * Jackson uses this constructor. It checks only the 750-character limit on notes, so JSON
-     * missing amount, status or token still deserializes with those fields null.
+     * Jackson uses this constructor. When validation is on it checks only that amount and status
+     * are present and the 750-character limit on notes, so JSON missing token, or with validation
+     * off amount or status, still deserializes with those fields null.
      */
     @JsonCreator
     private DisputeTransitionReq(@JsonProperty("amount") BigDecimal amount, @JsonProperty("notes") String notes,
             @JsonProperty("status") DisputeStatus status, @JsonProperty("token") String token) {
 
         if (Globals.config().validateInConstructor().test(DisputeTransitionReq.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(status, "status");
             Preconditions.checkMaxLength(notes, 750, "notes");
         }
         this.amount = amount;

@@ -38,9 +38,10 @@ public final class DisputeTransitionResponse {
     private final String token;
 
     /**
-     * Jackson uses this constructor. It checks only the notes length, so a deserialized response
-     * may have null account_token, amount, created_time, status or token, even though the public
-     * constructor requires them.
+     * Jackson uses this constructor. It null-checks account_token, amount, created_time, status and
+     * token and checks the notes length only when validation is on for this class, so with
+     * validation off a deserialized response may have null account_token, amount, created_time,
+     * status or token, even though the public constructor requires them.
      */
     @JsonCreator
     private DisputeTransitionResponse(@JsonProperty("account_token") String account_token,
@@ -49,6 +50,11 @@ public final class DisputeTransitionResponse {
             @JsonProperty("token") String token) {
 
         if (Globals.config().validateInConstructor().test(DisputeTransitionResponse.class)) {
+            Preconditions.checkNotNull(account_token, "account_token");
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(status, "status");
+            Preconditions.checkNotNull(token, "token");
             Preconditions.checkMaxLength(notes, 750, "notes");
         }
         this.account_token = account_token;

@@ -41,8 +41,9 @@ public final class Fee_transfer_request {
     private final String user_token;
 
     /**
-     * Jackson creator. It checks lengths only, so missing JSON properties arrive as nulls with no
-     * presence check.
+     * Jackson creator. Besides lengths it checks only the presence of business_token, fees and
+     * user_token, and only when validation is on for this class, so other missing JSON properties,
+     * and with validation off any of them, arrive as nulls with no presence check.
      */
     @JsonCreator
     private Fee_transfer_request(@JsonProperty("business_token") String business_token,
@@ -51,6 +52,9 @@ public final class Fee_transfer_request {
 
         if (Globals.config().validateInConstructor()
                 .test(Fee_transfer_request.class)) {
+            Preconditions.checkNotNull(business_token, "business_token");
+            Preconditions.checkNotNull(fees, "fees");
+            Preconditions.checkNotNull(user_token, "user_token");
 
             // Inclusive bounds: business_token, token and user_token are 1 to 36 characters.
             Preconditions.checkMinLength(business_token, 1, "business_token");

@@ -45,8 +45,9 @@ public final class Fee_transfer_response {
     private final String user_token;
 
     /**
-     * Jackson creator. It validates lengths only, so input missing created_time, fees or a token
-     * still parses, with those fields null.
+     * Jackson creator. It validates lengths and the presence of the required fields only when
+     * validation is on for this class, so with validation off input missing created_time, fees or a
+     * token still parses, with those fields null.
      */
     @JsonCreator
     private Fee_transfer_response(@JsonProperty("business_token") String business_token,
@@ -56,6 +57,11 @@ public final class Fee_transfer_response {
 
         if (Globals.config().validateInConstructor()
                 .test(Fee_transfer_response.class)) {
+            Preconditions.checkNotNull(business_token, "business_token");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(fees, "fees");
+            Preconditions.checkNotNull(token, "token");
+            Preconditions.checkNotNull(user_token, "user_token");
 
             // Inclusive bounds: business_token, token and user_token are 1 to 36 characters.
             Preconditions.checkMinLength(business_token, 1, "business_token");
@@ -155,8 +161,8 @@ public final class Fee_transfer_response {
     }
 
     /**
-     * Returns the raw field. It can be null when parsed from JSON lacking token, or when
-     * validation is switched off.
+     * Returns the raw field. It can be null only when validation is switched off, for example
+     * when parsed from JSON lacking token.
      */
     public String token() {
         return token;

@@ -28,13 +28,17 @@ public final class FulfillmentRequest {
     private final Shipping shipping;
 
     /**
-     * Jackson path with no checks. A document without card_personalization yields an instance
+     * Jackson path. card_personalization is null-checked only when validation is on for this
+     * class; with validation off, a document without card_personalization yields an instance
      * whose card_personalization() returns null.
      */
     @JsonCreator
     private FulfillmentRequest ( 
         @JsonProperty("card_personalization")  Card_personalization card_personalization, 
         @JsonProperty("shipping")  Shipping shipping) {
+        if (Globals.config().validateInConstructor().test(FulfillmentRequest.class)) {
+            Preconditions.checkNotNull(card_personalization, "card_personalization");
+        }
          
         this.card_personalization = card_personalization;
         this.shipping = shipping;

@@ -28,13 +28,17 @@ public final class FulfillmentResponse {
     private final ShippingInformationResponse shipping;
 
     /**
-     * Jackson path with no checks. A document lacking card_personalization produces an instance
+     * Jackson path. card_personalization is null-checked only when validation is on for this
+     * class; with validation off, a document lacking card_personalization produces an instance
      * whose card_personalization() returns null.
      */
     @JsonCreator
     private FulfillmentResponse ( 
         @JsonProperty("card_personalization")  Card_personalization card_personalization, 
         @JsonProperty("shipping")  ShippingInformationResponse shipping) {
+        if (Globals.config().validateInConstructor().test(FulfillmentResponse.class)) {
+            Preconditions.checkNotNull(card_personalization, "card_personalization");
+        }
          
         this.card_personalization = card_personalization;
         this.shipping = shipping;

@@ -37,15 +37,18 @@ public final class Funding {
     private final CardholderAddressResponse source_address;
 
     /**
-     * Used by Jackson only. It takes raw nullable values and skips the precondition checks, so a
-     * document without "source" gives a null source, even though the public constructor treats
-     * source as required.
+     * Used by Jackson only. It takes raw nullable values and null-checks source only when
+     * validation is on for this class, so a document without "source" gives a null source only
+     * when validation is off, even though the public constructor treats source as required.
      */
     @JsonCreator
     private Funding(@JsonProperty("amount") BigDecimal amount,
             @JsonProperty("gateway_log") Gateway_log_model gateway_log,
             @JsonProperty("source") Funding_source_model source,
             @JsonProperty("source_address") CardholderAddressResponse source_address) {
+        if (Globals.config().validateInConstructor().test(Funding.class)) {
+            Preconditions.checkNotNull(source, "source");
+        }
         this.amount = amount;
         this.gateway_log = gateway_log;
         this.source = source;
@@ -110,8 +113,8 @@ public final class Funding {
      * Defaults to using a gpa. Currently only balance_transfer is supported.
      */
     public Funding_source_model source() {
-        // Can be null when built by Jackson from input without "source", or when constructor
-        // checks are off.
+        // Can be null only when constructor checks are off, e.g. when built by Jackson from input
+        // without "source".
         return source;
     }
 

@@ -90,8 +90,9 @@ public final class Funding_account_response_model {
     private final String verification_status;
 
     /**
-     * Jackson entry point. It takes raw nullable values with no checks, so input missing
-     * created_time or last_modified_time still builds, with null in those fields.
+     * Jackson entry point. It takes raw nullable values and null-checks created_time and
+     * last_modified_time only when validation is on for this class, so input missing either one
+     * still builds, with null in those fields, only when validation is off.
      */
     @JsonCreator
     private Funding_account_response_model(@JsonProperty("account_suffix") String account_suffix,
@@ -109,6 +110,10 @@ public final class Funding_account_response_model {
             @JsonProperty("verification_notes") String verification_notes,
             @JsonProperty("verification_override") Boolean verification_override,
             @JsonProperty("verification_status") String verification_status) {
+        if (Globals.config().validateInConstructor().test(Funding_account_response_model.class)) {
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+        }
         this.account_suffix = account_suffix;
         this.account_type = account_type;
         this.active = active;
@@ -285,8 +290,8 @@ public final class Funding_account_response_model {
      * Time the account was created
      */
     public OffsetDateTime created_time() {
-        // Returns the raw field, so it can be null when built by Jackson from input without
-        // created_time, or when constructor checks are off.
+        // Returns the raw field, so it can be null when constructor checks are off, e.g. when built
+        // by Jackson from input without created_time.
         return created_time;
     }
 

@@ -40,13 +40,19 @@ public final class Gateway_log_model {
     private final String transaction_id;
 
     /**
-     * Jackson path with no checks. Any of the six keys may be missing and left null, including the
-     * three plain String fields.
+     * Jackson path that null-checks the three plain String fields only when validation is on for
+     * this class. Any other key may be missing and left null, and so may those three when
+     * validation is off.
      */
     @JsonCreator
     private Gateway_log_model(@JsonProperty("duration") Long duration, @JsonProperty("message") String message,
             @JsonProperty("order_number") String order_number, @JsonProperty("response") Gateway_response response,
             @JsonProperty("timed_out") Boolean timed_out, @JsonProperty("transaction_id") String transaction_id) {
+        if (Globals.config().validateInConstructor().test(Gateway_log_model.class)) {
+            Preconditions.checkNotNull(message, "message");
+            Preconditions.checkNotNull(order_number, "order_number");
+            Preconditions.checkNotNull(transaction_id, "transaction_id");
+        }
         this.duration = duration;
         this.message = message;
         this.order_number = order_number;
@@ -94,8 +100,8 @@ public final class Gateway_log_model {
      *
      */
     public String message() {
-        // Returns the raw field, which can be null after a JSON read without this key or a
-        // construction with validation off.
+        // Returns the raw field, which can be null after a construction with validation off, such
+        // as a JSON read without this key.
         return message;
     }
 

@@ -50,8 +50,8 @@ public final class Gateway_program_funding_source_request {
     private final Boolean use_mtls;
 
     /**
-     * Jackson path. It runs only the length and range checks, never the null checks of the public
-     * constructor, and only when validation applies to this class.
+     * Jackson path. It runs the null checks on the four required Strings and the length and range
+     * checks, and only when validation applies to this class.
      */
     @JsonCreator
     private Gateway_program_funding_source_request(@JsonProperty("active") Boolean active,
@@ -61,6 +61,10 @@ public final class Gateway_program_funding_source_request {
             @JsonProperty("timeout_millis") Long timeout_millis, @JsonProperty("token") String token,
             @JsonProperty("url") String url, @JsonProperty("use_mtls") Boolean use_mtls) {
         if (Globals.config().validateInConstructor().test(Gateway_program_funding_source_request.class)) {
+            Preconditions.checkNotNull(basic_auth_password, "basic_auth_password");
+            Preconditions.checkNotNull(basic_auth_username, "basic_auth_username");
+            Preconditions.checkNotNull(name, "name");
+            Preconditions.checkNotNull(url, "url");
             // Length limits: password 20 to 100, username 1 to 50, name 1 to 50, token 1 to 36,
             // url at most 250.
             Preconditions.checkMinLength(basic_auth_password, 20, "basic_auth_password");
@@ -146,7 +150,7 @@ public final class Gateway_program_funding_source_request {
 
     /**
      * Not wrapped in Optional because the public constructor treats it as required. It can still
-     * be null after a JSON read without this key or when validation is off.
+     * be null when validation is off, such as after a JSON read without this key.
      */
     public String basic_auth_password() {
         return basic_auth_password;

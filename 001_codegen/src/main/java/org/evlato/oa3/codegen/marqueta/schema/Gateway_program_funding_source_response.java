@@ -48,8 +48,9 @@ public final class Gateway_program_funding_source_response {
     @JsonProperty("version") private final java.lang.String version;
 
     /**
-     * Jackson builds instances through this constructor. It makes no null checks, so any field may
-     * be null after deserialization. Only the length bounds of name and token are checked.
+     * Jackson builds instances through this constructor. With validation on it null-checks every
+     * required field, so only active may be null after deserialization; with validation off any
+     * field may be. Beyond that, only the length bounds of name and token are checked.
      */
     @JsonCreator
     private Gateway_program_funding_source_response( //
@@ -69,6 +70,16 @@ public final class Gateway_program_funding_source_response {
         // The checks run only when the global config's predicate accepts this class. Otherwise
         // every argument is stored as given, whatever its length.
         if (Globals.config().validateInConstructor().test(Gateway_program_funding_source_response.class)) {
+            Preconditions.checkNotNull(account, "account");
+            Preconditions.checkNotNull(basic_auth_password, "basic_auth_password");
+            Preconditions.checkNotNull(basic_auth_username, "basic_auth_username");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(custom_header, "custom_header");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+            Preconditions.checkNotNull(name, "name");
+            Preconditions.checkNotNull(token, "token");
+            Preconditions.checkNotNull(url, "url");
+            Preconditions.checkNotNull(version, "version");
             // name must be 1 to 50 characters long. A 51-character name is rejected.
             Preconditions.checkMinLength(name, 1, "name");
             Preconditions.checkMaxLength(name, 50, "name");

@@ -37,8 +37,9 @@ public final class Gateway_program_funding_source_update_request {
     @JsonProperty("use_mtls") private final java.lang.Boolean use_mtls;
 
     /**
-     * This Jackson creator does no null checks. Absent properties arrive as null and only the
-     * bounds below are applied.
+     * This Jackson creator null-checks only basic_auth_password, basic_auth_username and url, and
+     * only when validation is on. Other absent properties arrive as null and the bounds below are
+     * applied.
      */
     @JsonCreator
     private Gateway_program_funding_source_update_request( //
@@ -52,6 +53,9 @@ public final class Gateway_program_funding_source_update_request {
             @JsonProperty("use_mtls") java.lang.Boolean use_mtls) {
         // The checks run only when the global config's predicate accepts this class.
         if (Globals.config().validateInConstructor().test(Gateway_program_funding_source_update_request.class)) {
+            Preconditions.checkNotNull(basic_auth_password, "basic_auth_password");
+            Preconditions.checkNotNull(basic_auth_username, "basic_auth_username");
+            Preconditions.checkNotNull(url, "url");
             // basic_auth_password must be 20 to 100 characters long. A 19-character value is
             // rejected.
             Preconditions.checkMinLength(basic_auth_password, 20, "basic_auth_password");

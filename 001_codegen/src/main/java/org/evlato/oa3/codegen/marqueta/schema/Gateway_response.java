@@ -27,12 +27,16 @@ public final class Gateway_response {
     @JsonProperty("data") private final Jit_program_response data;
 
     /**
-     * This Jackson creator makes no checks, so either field may be null after deserialization.
+     * This Jackson creator null-checks code only when validation is on for this class, so code may
+     * be null after deserialization only when validation is off; data may be null either way.
      */
     @JsonCreator
     private Gateway_response( //
             @JsonProperty("code") java.lang.String code, //
             @JsonProperty("data") Jit_program_response data) {
+        if (Globals.config().validateInConstructor().test(Gateway_response.class)) {
+            Preconditions.checkNotNull(code, "code");
+        }
         this.code = code;
         this.data = data;
     }

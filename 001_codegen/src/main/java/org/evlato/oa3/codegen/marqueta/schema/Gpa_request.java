@@ -139,8 +139,8 @@ public final class Gpa_request {
 
 	/**
 	 * Creator used by Jackson. Each parameter is null when its property is missing from the JSON.
-	 * Only length limits are checked here. Required values such as amount, currency_code and
-	 * funding_source_token get no null check on this path.
+	 * When validation is on, length limits are checked here and required values such as amount,
+	 * currency_code and funding_source_token get a null check.
 	 */
 	@JsonCreator
 	private Gpa_request(
@@ -157,6 +157,9 @@ public final class Gpa_request {
         // Validation runs only when the global config's predicate accepts this class. Otherwise
         // every value is stored exactly as passed.
         if (config().validateInConstructor().test(Gpa_request.class)) {
+            checkNotNull(amount, "amount");
+            checkNotNull(currency_code, "currency_code");
+            checkNotNull(funding_source_token, "funding_source_token");
             // Limits mirror the field docs: tokens are 1 to 36 characters, memo 1 to 99 and tags 1
             // to 255. For example, a 37-character business_token is outside its limit.
             checkMinLength(business_token, 1, "business_token");
@@ -204,7 +207,7 @@ public final class Gpa_request {
 	        Optional<String> token,
 	        Optional<String> user_token) {
         if (config().validateInConstructor().test(Gpa_request.class)) {
-            // Required values are null-checked only on this path, and only when validation is on.
+            // Required values are null-checked only when validation is on.
             checkNotNull(amount, "amount");
             checkNotNull(business_token, "business_token");
             // Limits apply to the contained string. An empty Optional is passed to the check as
@@ -249,8 +252,8 @@ public final class Gpa_request {
     }
 
     /**
-     * Can return null when the object came from JSON without an amount, since the Jackson creator
-     * does not check it.
+     * Can return null when validation is off, e.g. when the object came from JSON without an
+     * amount.
      */
     public java.math.BigDecimal amount() {
         return amount;

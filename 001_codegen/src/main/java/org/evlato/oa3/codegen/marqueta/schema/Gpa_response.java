@@ -197,8 +197,9 @@ public final class Gpa_response {
 	private final String user_token;
 
 	/**
-	 * Creator used by Jackson. Unlike the public constructor it runs no checks at all, so any
-	 * property missing from the JSON is stored as null, whether required or not.
+	 * Creator used by Jackson. Like the public constructor it null-checks required properties when
+	 * validation is on, so a property missing from the JSON is stored as null only if it is
+	 * optional or validation is off.
 	 */
 	@JsonCreator
 	private Gpa_response(
@@ -221,6 +222,18 @@ public final class Gpa_response {
             @JsonProperty("token") String token,
             @JsonProperty("transaction_token") String transaction_token,
             @JsonProperty("user_token") String user_token) {
+        if (config().validateInConstructor().test(Gpa_response.class)) {
+            checkNotNull(amount, "amount");
+            checkNotNull(created_time, "created_time");
+            checkNotNull(currency_code, "currency_code");
+            checkNotNull(funding, "funding");
+            checkNotNull(funding_source_token, "funding_source_token");
+            checkNotNull(last_modified_time, "last_modified_time");
+            checkNotNull(response, "response");
+            checkNotNull(state, "state");
+            checkNotNull(token, "token");
+            checkNotNull(transaction_token, "transaction_token");
+        }
         this.amount = amount;
         this.business_token = business_token;
         this.created_time = created_time;
@@ -345,8 +358,7 @@ public final class Gpa_response {
      * Type: string
      */
     public OffsetDateTime created_time() {
-        // Can be null when built from JSON that lacks created_time, since the Jackson creator
-        // checks nothing.
+        // Can be null when built from JSON that lacks created_time while validation is off.
         return created_time;
     }
 
@@ -375,8 +387,7 @@ public final class Gpa_response {
      * Type: object
      */
     public Funding funding() {
-        // Required, but it may still be null after deserialization because the Jackson creator
-        // does not check it.
+        // Required, but it may still be null after deserialization when validation is off.
         return funding;
     }
 

@@ -46,9 +46,9 @@ public final class Gpa_returns {
     private final @JsonProperty("transaction_token") String transaction_token;
 
     /**
-     * Jackson uses this creator when reading JSON. It runs no null checks, so a payload missing a
-     * field the public constructor requires, such as amount, still builds an instance whose plain
-     * getter returns null.
+     * Jackson uses this creator when reading JSON. It runs null checks only when validation is on,
+     * so a payload missing a field the public constructor requires, such as amount, builds an
+     * instance whose plain getter returns null only when validation is off.
      */
     @JsonCreator
     private Gpa_returns(@JsonProperty("amount") BigDecimal amount,
@@ -65,6 +65,17 @@ public final class Gpa_returns {
             @JsonProperty("tags") String tags,
             @JsonProperty("token") String token,
             @JsonProperty("transaction_token") String transaction_token) {
+        if (Globals.config().validateInConstructor().test(Gpa_returns.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(funding, "funding");
+            Preconditions.checkNotNull(funding_source_token, "funding_source_token");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+            Preconditions.checkNotNull(response, "response");
+            Preconditions.checkNotNull(state, "state");
+            Preconditions.checkNotNull(token, "token");
+            Preconditions.checkNotNull(transaction_token, "transaction_token");
+        }
         this.amount = amount;
         this.created_time = created_time;
         this.funding = funding;

@@ -43,9 +43,10 @@ public final class InterestCalculation   {
     private final BigDecimal minimum_interest;
 
     /**
-     * Jackson's entry point. Unlike the public constructor it does no null checks, so any property
-     * missing from the JSON is stored as null. Only the range of minimum_interest is checked, and
-     * only when validation is enabled for this class.
+     * Jackson's entry point. Like the public constructor it null-checks the required properties and
+     * checks the range of minimum_interest, only when validation is enabled for this class. A
+     * missing exclude_tran_types is stored as null, and so is any missing property when validation
+     * is off.
      */
     @JsonCreator
     private InterestCalculation(
@@ -61,6 +62,13 @@ public final class InterestCalculation   {
         // Validation runs only when the global predicate accepts this class. When it declines,
         // out-of-range values are stored unchecked.
         if (Globals.config().validateInConstructor().test(InterestCalculation.class)) {
+            Preconditions.checkNotNull(application_of_credits, "application_of_credits");
+            Preconditions.checkNotNull(day_count, "day_count");
+            Preconditions.checkNotNull(grace_days_application, "grace_days_application");
+            Preconditions.checkNotNull(interest_application, "interest_application");
+            Preconditions.checkNotNull(interest_on_grace_reactivation, "interest_on_grace_reactivation");
+            Preconditions.checkNotNull(method, "method");
+            Preconditions.checkNotNull(minimum_interest, "minimum_interest");
             Preconditions.checkMinimum(minimum_interest, "0", "minimum_interest", false);
             // The bounds are decimal strings, so -0.01 falls below the minimum and 1000000000000
             // exceeds the maximum of 999999999999.99.
@@ -112,8 +120,8 @@ public final class InterestCalculation   {
     }
 
     /**
-     * This and the other required getters may return null when the object came from JSON that
-     * lacked the property, because the Jackson creator does not check for null.
+     * This and the other required getters may return null when validation is off, e.g. when the
+     * object came from JSON that lacked the property.
      */
     public ApplicationOfCredits application_of_credits() {
         return application_of_credits;

@@ -65,8 +65,8 @@ public final class Jit_funding_api {
     private final String user_token;
 
     /**
-     * Jackson path. Only length and minimum checks run here, and only when validation is on for
-     * this class. Unlike the public constructor, there are no null checks.
+     * Jackson path. Null checks on amount, method, token and user_token and the length and minimum
+     * checks run here, and only when validation is on for this class.
      */
     @JsonCreator
     private Jit_funding_api(@JsonProperty("acting_user_token") String acting_user_token,
@@ -84,6 +84,10 @@ public final class Jit_funding_api {
         // for tags and a minimum of 0 for amount. JSON input and caller input are therefore held
         // to the same ranges.
         if (Globals.config().validateInConstructor().test(Jit_funding_api.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(method, "method");
+            Preconditions.checkNotNull(token, "token");
+            Preconditions.checkNotNull(user_token, "user_token");
             // A minimum length of 0 admits any length, so only the maximum constrains each field.
             // A 37-character token is rejected.
             Preconditions.checkMinLength(acting_user_token, 0, "acting_user_token");

@@ -84,9 +84,10 @@ public final class JournalEntry {
     private final String user_token;
     
     /**
-     * Jackson uses this when reading JSON. When the configured predicate accepts this class, only
-     * the length rules on card_token and id run. No field is checked for null, so a property
-     * missing from the input is stored as null, even for fields the public constructor requires.
+     * Jackson uses this when reading JSON. When the configured predicate accepts this class, the
+     * required fields are checked for null and the length rules on card_token and id run.
+     * Otherwise a property missing from the input is stored as null, even for fields the public
+     * constructor requires.
      */
     @JsonCreator
     private JournalEntry(
@@ -113,6 +114,21 @@ public final class JournalEntry {
         // When the predicate returns false for this class, every check below is skipped and the
         // values are stored as given.
         if (Globals.config().validateInConstructor().test(getClass())) {
+            Preconditions.checkNotNull(account_token, "account_token");
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(card_token, "card_token");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(detail_token, "detail_token");
+            Preconditions.checkNotNull(group, "group");
+            Preconditions.checkNotNull(id, "id");
+            Preconditions.checkNotNull(impact_time, "impact_time");
+            Preconditions.checkNotNull(memo, "memo");
+            Preconditions.checkNotNull(request_time, "request_time");
+            Preconditions.checkNotNull(status, "status");
+            Preconditions.checkNotNull(token, "token");
+            Preconditions.checkNotNull(type, "type");
+            Preconditions.checkNotNull(user_token, "user_token");
             Preconditions.checkMinLength(card_token, 8, "card_token");
             Preconditions.checkMaxLength(card_token, 36, "card_token");
             Preconditions.checkMinLength(id, 8, "id");
@@ -216,8 +232,8 @@ public final class JournalEntry {
     }
     
     /**
-     * Required fields are returned unwrapped. They can still be null when the object was read from
-     * JSON or built with validation off.
+     * Required fields are returned unwrapped. They can still be null when validation was off,
+     * whether the object was read from JSON or built directly.
      */
     public String account_token() {
         return account_token;

@@ -56,8 +56,9 @@ public final class Kyc_response {
     private final String user_token;
 
     /**
-     * Used by Jackson only. It takes raw, possibly null values and runs no checks, so any field
-     * may be missing after deserialization, including created_time and last_modified_time.
+     * Used by Jackson only. It takes raw, possibly null values and null-checks only created_time
+     * and last_modified_time, and only when validation is on, so any other field may be missing
+     * after deserialization, and those two may be missing when validation is off.
      */
     @JsonCreator
     private Kyc_response(@JsonProperty("business_token") String business_token,
@@ -66,6 +67,10 @@ public final class Kyc_response {
             @JsonProperty("manual_override") Boolean manual_override, @JsonProperty("notes") String notes,
             @JsonProperty("reference_id") String reference_id, @JsonProperty("result") Result result,
             @JsonProperty("token") String token, @JsonProperty("user_token") String user_token) {
+        if (Globals.config().validateInConstructor().test(Kyc_response.class)) {
+            checkNotNull(created_time, "created_time");
+            checkNotNull(last_modified_time, "last_modified_time");
+        }
         this.business_token = business_token;
         this.created_time = created_time;
         this.last_modified_time = last_modified_time;

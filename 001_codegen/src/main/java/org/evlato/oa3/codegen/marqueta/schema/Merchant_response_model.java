@@ -79,8 +79,8 @@ public final class Merchant_response_model {
     private final String zip;
 
     /**
-     * Jackson path. Only length limits are applied, and no field is null-checked, not even name or
-     * the two times that the public constructor requires.
+     * Jackson path. When validation is on, length limits are applied, and name and the two times
+     * that the public constructor requires are null-checked.
      */
     @JsonCreator
     private Merchant_response_model(
@@ -107,6 +107,9 @@ public final class Merchant_response_model {
         // most 20, address lines at most 255, and the other strings at most 40. A minimum of 0
         // admits a zero-length string.
         if (Globals.config().validateInConstructor().test(Merchant_response_model.class)) {
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+            Preconditions.checkNotNull(name, "name");
             Preconditions.checkMinLength(address1, 0, "address1");
             Preconditions.checkMaxLength(address1, 255, "address1");
             Preconditions.checkMinLength(address2, 0, "address2");
@@ -276,7 +279,8 @@ public final class Merchant_response_model {
     }
 
     /**
-     * Returned unwrapped. It can be null for an instance read from JSON that lacks this property.
+     * Returned unwrapped. It can be null for an instance read from JSON that lacks this property
+     * while validation was off.
      */
     public OffsetDateTime created_time() {
         return created_time;
@@ -295,8 +299,7 @@ public final class Merchant_response_model {
     }
 
     /**
-     * Returned unwrapped like the two times. It can be null only when it came through the Jackson
-     * constructor or validation was off.
+     * Returned unwrapped like the two times. It can be null only when validation was off.
      */
     public String name() {
         return name;

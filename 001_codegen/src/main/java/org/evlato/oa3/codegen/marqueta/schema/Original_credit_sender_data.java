@@ -85,10 +85,11 @@ public final class Original_credit_sender_data {
                 ) {
         //JsonCreator
         if (Globals.config().validateInConstructor().test(Original_credit_sender_data.class)) {
+            Preconditions.checkNotNull(funding_source, "funding_source");
             // These checks run only when the global config enables validation for this class;
-            // otherwise input is stored as given. This path checks only the length of
-            // unique_transaction_reference_number, which must be 1 to 17 characters, so an
-            // 18-character value fails. No field is checked for presence here.
+            // otherwise input is stored as given. This path checks funding_source for null and the
+            // length of unique_transaction_reference_number, which must be 1 to 17 characters, so
+            // an 18-character value fails. No other field is checked for presence here.
             Preconditions.checkMinLength( unique_transaction_reference_number,  1, "unique_transaction_reference_number");
             Preconditions.checkMaxLength( unique_transaction_reference_number,  17, "unique_transaction_reference_number");
         }
@@ -179,8 +180,8 @@ public final class Original_credit_sender_data {
     }
 
     /**
-     * Returned unwrapped. The public constructor with validation on rejects null here, but the
-     * JSON creator does not check it, so a deserialized instance can return null.
+     * Returned unwrapped. Both constructors with validation on reject null here, so only an
+     * instance built with validation off can return null.
      */
     public Funding_source funding_source() {
         return funding_source;

@@ -72,9 +72,13 @@ public final class Orignalcredit_request_model {
                 ) {
         //JsonCreator
         if (Globals.config().validateInConstructor().test(Orignalcredit_request_model.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(card_token, "card_token");
+            Preconditions.checkNotNull(mid, "mid");
+            Preconditions.checkNotNull(type, "type");
             // Runs only when the global config enables validation for this class. card_token must
             // be 1 to 36 characters and mid 1 to 50. A 37-character token or a 51-character mid is
-            // rejected. Presence of the required fields is not checked on this path.
+            // rejected. Presence of the required fields is checked above.
             Preconditions.checkMinLength( card_token,  1, "card_token");
             Preconditions.checkMaxLength( card_token,  36, "card_token");
             Preconditions.checkMinLength( mid,  1, "mid");

@@ -37,8 +37,9 @@ public final class PTCAddress {
     private final String state;
 
     /**
-     * Jackson path applies only the length rules. It has no not-null checks, so required
-     * properties can arrive as null here and the plain getters then return null.
+     * Jackson path applies the not-null checks on required properties and the length rules, only
+     * when validation is on. With validation off, required properties can arrive as null here and
+     * the plain getters then return null.
      */
     @JsonCreator
     private PTCAddress(@JsonProperty("city") String city, @JsonProperty("country") String country,
@@ -47,6 +48,11 @@ public final class PTCAddress {
             @JsonProperty("state") String state) {
 
         if (Globals.config().validateInConstructor().test(PTCAddress.class)) {
+            Preconditions.checkNotNull(city, "city");
+            Preconditions.checkNotNull(county, "county");
+            Preconditions.checkNotNull(line1, "line1");
+            Preconditions.checkNotNull(postal_code, "postal_code");
+            Preconditions.checkNotNull(state, "state");
             Preconditions.checkMinLength(city, 1, "city");
             Preconditions.checkMaxLength(city, 40, "city");
             // Min and max are both 3, so country must be exactly three characters: "USA" passes,

@@ -26,6 +26,7 @@ public final class PTCPhone {
     private PTCPhone(@JsonProperty("country_code") String country_code, @JsonProperty("number") String number) {
 
         if (Globals.config().validateInConstructor().test(PTCPhone.class)) {
+            Preconditions.checkNotNull(number, "number");
             // number must be 4 to 14 characters inclusive: "1234" passes, a 15-character string
             // fails. country_code has no length rule on either path.
             Preconditions.checkMinLength(number, 4, "number");
@@ -56,7 +57,7 @@ public final class PTCPhone {
     }
 
     /**
-     * May return null for an instance built from JSON, since the Jackson path checks only length.
+     * May return null for an instance built with validation off, for example from JSON.
      */
     public String number() {
         return number;

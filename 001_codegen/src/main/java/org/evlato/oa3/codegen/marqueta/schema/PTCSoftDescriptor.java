@@ -31,13 +31,16 @@ public final class PTCSoftDescriptor {
     private final PTCPhone phone;
 
     /**
-     * Jackson path limits name to 50 characters and checks nothing else.
+     * Jackson path null-checks address and name, limits name to 50 characters and checks nothing
+     * else, all only when validation is on.
      */
     @JsonCreator
     private PTCSoftDescriptor(@JsonProperty("address") PTCAddress address, @JsonProperty("email") String email,
             @JsonProperty("name") String name, @JsonProperty("phone") PTCPhone phone) {
 
         if (Globals.config().validateInConstructor().test(PTCSoftDescriptor.class)) {
+            Preconditions.checkNotNull(address, "address");
+            Preconditions.checkNotNull(name, "name");
             // A minimum of 0 sets no lower bound, so an empty name passes; only names over 50
             // characters are rejected.
             Preconditions.checkMinLength(name, 0, "name");

@@ -29,12 +29,15 @@ public final class Pan_request {
     private final String pan;
 
     /**
-     * Jackson path runs no checks, so a document without "pan" yields an instance whose pan()
-     * returns null.
+     * Jackson path null-checks pan only when validation is on, so a document without "pan" yields
+     * an instance whose pan() returns null only when validation is off.
      */
     @JsonCreator
     private Pan_request(@JsonProperty("cvv_number") String cvv_number, @JsonProperty("expiration") String expiration,
             @JsonProperty("pan") String pan) {
+        if (Globals.config().validateInConstructor().test(Pan_request.class)) {
+            Preconditions.checkNotNull(pan, "pan");
+        }
 
         this.cvv_number = cvv_number;
         this.expiration = expiration;

@@ -41,8 +41,9 @@ public final class PaymentCreateReq {
     private final String token;
 
     /**
-     * Jackson builds through this constructor. It only checks the range of amount and the token
-     * pattern, so required fields may still be null here.
+     * Jackson builds through this constructor. It null-checks the required fields and checks the
+     * range of amount and the token pattern, so required fields may still be null here only when
+     * validation is off.
      */
     @JsonCreator
     private PaymentCreateReq(@JsonProperty("amount") BigDecimal amount,
@@ -53,6 +54,10 @@ public final class PaymentCreateReq {
         // All checks are skipped when the global configuration turns constructor validation off
         // for this class.
         if (Globals.config().validateInConstructor().test(PaymentCreateReq.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(description, "description");
+            Preconditions.checkNotNull(method, "method");
             Preconditions.checkMinimum(amount, "0", "amount", false);
             // The pattern needs at least one character and rejects a token made only of spaces.
             // For example, "" and "   " fail, while " a" passes.
@@ -70,8 +75,8 @@ public final class PaymentCreateReq {
 
     /**
      * Constructor for code-built instances. With validation on, each Optional must itself be
-     * non-null, and empty means absent. Required fields are null-checked here, unlike in the
-     * Jackson constructor.
+     * non-null, and empty means absent. Required fields are null-checked here, as in the Jackson
+     * constructor.
      */
     @ConstructorBinding
     public PaymentCreateReq(BigDecimal amount, CurrencyCode currency_code, String description,

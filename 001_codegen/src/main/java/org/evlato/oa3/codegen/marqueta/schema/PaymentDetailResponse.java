@@ -69,8 +69,9 @@ public final class PaymentDetailResponse {
     private final OffsetDateTime updated_time;
 
     /**
-     * Jackson builds through this constructor. It checks only the length of account_token and the
-     * range of amount, so required fields such as token or status may still be null.
+     * Jackson builds through this constructor. It null-checks the required fields and checks the
+     * length of account_token and the range of amount, so required fields such as token or status
+     * may still be null only when validation is off.
      */
     @JsonCreator
     private PaymentDetailResponse(@JsonProperty("account_token") String account_token,
@@ -91,6 +92,16 @@ public final class PaymentDetailResponse {
         // Nothing is checked when the global configuration turns constructor validation off for
         // this class.
         if (Globals.config().validateInConstructor().test(PaymentDetailResponse.class)) {
+            Preconditions.checkNotNull(account_token, "account_token");
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(description, "description");
+            Preconditions.checkNotNull(method, "method");
+            Preconditions.checkNotNull(status, "status");
+            Preconditions.checkNotNull(token, "token");
+            Preconditions.checkNotNull(transitions, "transitions");
+            Preconditions.checkNotNull(updated_time, "updated_time");
             // account_token may hold at most 36 characters.
             Preconditions.checkMaxLength(account_token, 36, "account_token");
             Preconditions.checkMinimum(amount, "0", "amount", false);

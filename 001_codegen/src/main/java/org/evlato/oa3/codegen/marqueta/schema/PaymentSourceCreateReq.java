@@ -82,8 +82,9 @@ public final class PaymentSourceCreateReq {
     private final boolean verification_override;
 
     /**
-     * Used by Jackson. Only the length and pattern rules are checked here, not presence, so a JSON
-     * body missing a required field still builds an instance holding null there.
+     * Used by Jackson. Presence of required fields and the length and pattern rules are checked
+     * here when validation is on, so a JSON body missing a required field builds an instance
+     * holding null there only when validation is off.
      */
     @JsonCreator
     private PaymentSourceCreateReq(@JsonProperty("account_number") String account_number,
@@ -94,6 +95,12 @@ public final class PaymentSourceCreateReq {
             @JsonProperty("verification_notes") String verification_notes,
             @JsonProperty("verification_override") boolean verification_override) {
         if (Globals.config().validateInConstructor().test(PaymentSourceCreateReq.class)) {
+            Preconditions.checkNotNull(account_number, "account_number");
+            Preconditions.checkNotNull(account_token, "account_token");
+            Preconditions.checkNotNull(name, "name");
+            Preconditions.checkNotNull(routing_number, "routing_number");
+            Preconditions.checkNotNull(source_type, "source_type");
+            Preconditions.checkNotNull(user_token, "user_token");
             // account_token may be at most 36 characters.
             Preconditions.checkMaxLength(account_token, 36, "account_token");
             // The pattern needs at least one character and rejects a value made only of spaces.

@@ -39,14 +39,18 @@ public final class PaymentTransitionReq {
     private final java.lang.String token;
 
     /**
-     * The Jackson path does no validation at all. JSON without status yields an instance whose
-     * status() returns null, and any refund_details is accepted.
+     * The Jackson path only null-checks status, and only when validation is on. JSON without status
+     * yields an instance whose status() returns null only when validation is off, and any
+     * refund_details is accepted.
      */
     @JsonCreator
     private PaymentTransitionReq(
             @JsonProperty("refund_details") RefundDetails refund_details,
             @JsonProperty("status") PaymentStatus status,
             @JsonProperty("token") java.lang.String token) {
+        if (Globals.config().validateInConstructor().test(PaymentTransitionReq.class)) {
+            Preconditions.checkNotNull(status, "status");
+        }
         this.refund_details = refund_details;
         this.status = status;
         this.token = token;

@@ -56,8 +56,9 @@ public final class PaymentTransitionResponse {
     private final java.lang.String token;
 
     /**
-     * The Jackson path stores whatever arrives, without checks. A response missing a required
-     * property still builds, and the bare getters then return null.
+     * The Jackson path stores whatever arrives, null-checking the required properties only when
+     * validation is on. With validation off, a response missing a required property still builds,
+     * and the bare getters then return null.
      */
     @JsonCreator
     private PaymentTransitionResponse(
@@ -66,6 +67,12 @@ public final class PaymentTransitionResponse {
             @JsonProperty("payment_token") java.lang.String payment_token,
             @JsonProperty("status") PaymentStatus status,
             @JsonProperty("token") java.lang.String token) {
+        if (Globals.config().validateInConstructor().test(PaymentTransitionResponse.class)) {
+            Preconditions.checkNotNull(account_token, "account_token");
+            Preconditions.checkNotNull(payment_token, "payment_token");
+            Preconditions.checkNotNull(status, "status");
+            Preconditions.checkNotNull(token, "token");
+        }
         this.account_token = account_token;
         this.created_time = created_time;
         this.payment_token = payment_token;
@@ -108,7 +115,7 @@ public final class PaymentTransitionResponse {
      */
     public java.lang.String account_token() {
         // The value is not wrapped in an Optional because the property is required. It can still
-        // be null when the object came through the Jackson constructor.
+        // be null when the object was built with validation off.
         return account_token;
     }
 

@@ -56,9 +56,10 @@ public final class Payment_card_response_model {
     private final String user_token;
 
     /**
-     * Jackson's entry point takes values as read, with no checks, so any reference field may be
-     * null here. Under Jackson's default handling of primitives, a missing "active" or
-     * "is_default_account" arrives as false.
+     * Jackson's entry point takes values as read and null-checks the required ones only when
+     * validation is on, so with validation off any reference field may be null here. Under
+     * Jackson's default handling of primitives, a missing "active" or "is_default_account" arrives
+     * as false.
      */
     @JsonCreator
     private Payment_card_response_model(@JsonProperty("account_suffix") String account_suffix,
@@ -69,6 +70,15 @@ public final class Payment_card_response_model {
             @JsonProperty("last_modified_time") OffsetDateTime last_modified_time,
             @JsonProperty("token") String token, @JsonProperty("type") String type,
             @JsonProperty("user_token") String user_token) {
+        if (Globals.config().validateInConstructor().test(Payment_card_response_model.class)) {
+            Preconditions.checkNotNull(account_suffix, "account_suffix");
+            Preconditions.checkNotNull(account_type, "account_type");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(exp_date, "exp_date");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+            Preconditions.checkNotNull(token, "token");
+            Preconditions.checkNotNull(type, "type");
+        }
         this.account_suffix = account_suffix;
         this.account_type = account_type;
         this.active = active;

@@ -55,8 +55,9 @@ public final class Peer_transfer_response {
     private final String token;
 
     /**
-     * Jackson builds instances through this constructor. It stores values as given and runs no
-     * validation, so JSON missing a required field such as amount yields a null field.
+     * Jackson builds instances through this constructor. It stores values as given and null-checks
+     * the required fields only when validation is on, so JSON missing a required field such as
+     * amount yields a null field only when validation is off.
      */
     @JsonCreator
     private Peer_transfer_response(@JsonProperty("amount") BigDecimal amount,
@@ -67,6 +68,12 @@ public final class Peer_transfer_response {
             @JsonProperty("sender_business_token") String sender_business_token,
             @JsonProperty("sender_user_token") String sender_user_token, @JsonProperty("tags") String tags,
             @JsonProperty("token") String token) {
+        if (Globals.config().validateInConstructor().test(Peer_transfer_response.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(token, "token");
+        }
         this.amount = amount;
         this.created_time = created_time;
         this.currency_code = currency_code;

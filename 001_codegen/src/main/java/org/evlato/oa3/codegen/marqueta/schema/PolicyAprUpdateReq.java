@@ -46,9 +46,10 @@ public final class PolicyAprUpdateReq {
     private PolicyAprUpdateReq(@JsonProperty("description") String description, @JsonProperty("name") String name,
             @JsonProperty("purchases") PolicyAprPurchaseReq purchases, @JsonProperty("token") String token) {
 
-        // On this path only token is checked; name, description and purchases are taken as read.
+        // On this path name and token are checked; description and purchases are taken as read.
         // The pattern rejects "" and all-space tokens such as "  ".
         if (Globals.config().validateInConstructor().test(PolicyAprUpdateReq.class)) {
+            Preconditions.checkNotNull(name, "name");
             Preconditions.checkMatchesPattern(token, "(?!^ +$)^.+$", "token");
         }
         this.description = description;

@@ -69,8 +69,9 @@ public final class PolicyDocumentCreateReq {
 
     /**
      * Jackson builds instances through this constructor, passing null for any property missing
-     * from the JSON. Unlike the public constructor, it runs no null checks, so a missing required
-     * property is stored as null here.
+     * from the JSON. Like the public constructor, it null-checks required properties when
+     * validation is on, so a missing required property is stored as null here only when
+     * validation is off.
      */
     @JsonCreator
     private PolicyDocumentCreateReq( //
@@ -92,6 +93,18 @@ public final class PolicyDocumentCreateReq {
         // All validation is skipped when the configured predicate returns false for this class, so
         // an instance can then hold values the checks below would reject.
         if (Globals.config().validateInConstructor().test(PolicyDocumentCreateReq.class)) {
+            Preconditions.checkNotNull(account_statement, "account_statement");
+            Preconditions.checkNotNull(benefits_disclosure_premium, "benefits_disclosure_premium");
+            Preconditions.checkNotNull(benefits_disclosure_traditional, "benefits_disclosure_traditional");
+            Preconditions.checkNotNull(card_member_agreement, "card_member_agreement");
+            Preconditions.checkNotNull(e_disclosure, "e_disclosure");
+            Preconditions.checkNotNull(name, "name");
+            Preconditions.checkNotNull(noaa_multiple_reason_with_dodd_frank, "noaa_multiple_reason_with_dodd_frank");
+            Preconditions.checkNotNull(noaa_single_reason, "noaa_single_reason");
+            Preconditions.checkNotNull(noaa_single_reason_with_dodd_frank, "noaa_single_reason_with_dodd_frank");
+            Preconditions.checkNotNull(privacy_policy, "privacy_policy");
+            Preconditions.checkNotNull(summary_of_credit_terms, "summary_of_credit_terms");
+            Preconditions.checkNotNull(terms_schedule, "terms_schedule");
             // The pattern needs at least one character and rejects a value made only of spaces: ""
             // and "   " fail, while " a" and "a " pass.
             Preconditions.checkMatchesPattern(name, "(?!^ +$)^.+$", "name");

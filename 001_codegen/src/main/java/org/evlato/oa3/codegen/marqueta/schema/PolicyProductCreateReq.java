@@ -154,9 +154,9 @@ public final class PolicyProductCreateReq {
     private final Usage usage;
 
     /**
-     * Used by Jackson. Unlike the public constructor it makes no null checks, so any property
-     * missing from the JSON leaves its field null. Only the name length and the token pattern are
-     * checked.
+     * Used by Jackson. Like the public constructor it null-checks required properties when
+     * validation is on, so only a missing optional property, or any missing property with
+     * validation off, leaves its field null. The name length and the token pattern are checked too.
      */
     @JsonCreator
     private PolicyProductCreateReq(@JsonProperty("card_products") Card_products card_products,
@@ -172,6 +172,16 @@ public final class PolicyProductCreateReq {
             @JsonProperty("token") String token,
             @JsonProperty("usage") Usage usage) {
         if (Globals.config().validateInConstructor().test(PolicyProductCreateReq.class)) {
+            Preconditions.checkNotNull(card_products, "card_products");
+            Preconditions.checkNotNull(classification, "classification");
+            Preconditions.checkNotNull(credit_line, "credit_line");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(interest_calculation, "interest_calculation");
+            Preconditions.checkNotNull(name, "name");
+            Preconditions.checkNotNull(payments, "payments");
+            Preconditions.checkNotNull(product_sub_type, "product_sub_type");
+            Preconditions.checkNotNull(product_type, "product_type");
+            Preconditions.checkNotNull(usage, "usage");
             Preconditions.checkMinLength(name, 1, "name");
             // Rejects a token that is empty or made only of spaces: " " fails and " a" passes.
             Preconditions.checkMatchesPattern(token, "(?!^ +$)^.+$", "token");

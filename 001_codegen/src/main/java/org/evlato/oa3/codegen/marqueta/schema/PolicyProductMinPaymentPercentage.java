@@ -115,14 +115,15 @@ public final class PolicyProductMinPaymentPercentage {
     private final BigDecimal percentage_of_balance;
 
     /**
-     * Jackson path. It checks the range of percentage_of_balance but not that the value is
-     * present.
+     * Jackson path. When validation is on, it checks that percentage_of_balance is present and
+     * within its range.
      */
     @JsonCreator
     private PolicyProductMinPaymentPercentage(@JsonProperty("include_fees_charged") Include_fees_charged include_fees_charged,
             @JsonProperty("include_interest_charged") boolean include_interest_charged,
             @JsonProperty("percentage_of_balance") BigDecimal percentage_of_balance) {
         if (Globals.config().validateInConstructor().test(PolicyProductMinPaymentPercentage.class)) {
+            Preconditions.checkNotNull(percentage_of_balance, "percentage_of_balance");
             // The bounds 0.00010 and 100 match the documented minimum and maximum, so 0.00001 and
             // 100.5 are both rejected.
             Preconditions.checkMinimum(percentage_of_balance, "0.00010", "percentage_of_balance", false);

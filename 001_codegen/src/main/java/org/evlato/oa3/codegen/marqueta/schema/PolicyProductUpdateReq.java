@@ -49,9 +49,10 @@ public final class PolicyProductUpdateReq {
     private final Usage usage;
 
     /**
-     * This is the Jackson entry point. Only name is checked here, and only when validation is on
-     * for this class. Every other property may be absent and then stays null, so the non-Optional
-     * getters can return null for objects built this way.
+     * This is the Jackson entry point. The required properties are null-checked and name is also
+     * checked for length and pattern here, only when validation is on for this class. With
+     * validation off any property may be absent and then stays null, so the non-Optional getters
+     * can return null for objects built this way.
      */
     @JsonCreator
     private PolicyProductUpdateReq(
@@ -69,6 +70,16 @@ public final class PolicyProductUpdateReq {
         // Validation is switched per class by the global config. When the predicate returns false,
         // nothing is checked and any value, including null, is stored.
         if (Globals.config().validateInConstructor().test(PolicyProductUpdateReq.class)) {
+            Preconditions.checkNotNull(card_products, "card_products");
+            Preconditions.checkNotNull(classification, "classification");
+            Preconditions.checkNotNull(credit_line, "credit_line");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(interest_calculation, "interest_calculation");
+            Preconditions.checkNotNull(name, "name");
+            Preconditions.checkNotNull(payments, "payments");
+            Preconditions.checkNotNull(product_sub_type, "product_sub_type");
+            Preconditions.checkNotNull(product_type, "product_type");
+            Preconditions.checkNotNull(usage, "usage");
             Preconditions.checkMinLength(name, 1, "name");
             // The pattern rejects a name made only of spaces: "   " fails, while " a" and "a "
             // pass. Its ^.+$ part also demands at least one character, which overlaps the minimum
@@ -113,8 +124,7 @@ public final class PolicyProductUpdateReq {
             Preconditions.checkNotNull(currency_code, "currency_code");
             Preconditions.checkNotNull(description, "description");
             Preconditions.checkNotNull(interest_calculation, "interest_calculation");
-            // The name rules here are the same as on the JSON path, plus a non-null check that the
-            // JSON path does not make.
+            // The name rules here are the same as on the JSON path, including the non-null check.
             Preconditions.checkNotNull(name, "name");
             Preconditions.checkMinLength(name, 1, "name");
             Preconditions.checkMatchesPattern(name, "(?!^ +$)^.+$", "name");

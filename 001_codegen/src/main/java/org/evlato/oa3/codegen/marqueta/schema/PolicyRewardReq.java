@@ -27,7 +27,7 @@ public final class PolicyRewardReq {
 
     /**
      * description and token are optional and held as null when absent. name and rules are enforced
-     * as non-null only by the public constructor.
+     * as non-null by both constructors, only when validation is on.
      */
     @JsonProperty("description")
     private final String description;
@@ -39,8 +39,8 @@ public final class PolicyRewardReq {
     private final String token;
 
     /**
-     * This is the Jackson entry point. name and token get the all-space check, but nothing here
-     * rejects a missing name or rules.
+     * This is the Jackson entry point. name and token get the all-space check, and a missing name
+     * or rules is rejected, when validation is on.
      */
     @JsonCreator
     private PolicyRewardReq(
@@ -49,6 +49,8 @@ public final class PolicyRewardReq {
             @JsonProperty("rules") Rules rules,
             @JsonProperty("token") String token) {
         if (Globals.config().validateInConstructor().test(PolicyRewardReq.class)) {
+            Preconditions.checkNotNull(name, "name");
+            Preconditions.checkNotNull(rules, "rules");
             // The pattern rejects all-space values such as "  " and requires at least one
             // character, so it also stands in for a minimum length of 1.
             Preconditions.checkMatchesPattern(name, "(?!^ +$)^.+$", "name");

@@ -14,8 +14,8 @@ import org.evlato.oa3.codegen.runtime.internal.Util;
 import org.springframework.boot.context.properties.ConstructorBinding;
 
 /**
- * Both filters may be null after JSON reading. Only the binding constructor requires amount;
- * mcc_dynamic is optional on every path.
+ * After JSON reading mcc_dynamic may be null, and amount too when validation is off. Both
+ * constructors require amount; mcc_dynamic is optional on every path.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, creatorVisibility = JsonAutoDetect.Visibility.ANY)
@@ -33,7 +33,11 @@ public final class PolicyRewardRuleFilters {
     @JsonCreator
     private PolicyRewardRuleFilters(@JsonProperty("amount") AmountFilter amount,
             @JsonProperty("mcc_dynamic") MccDynamicFilter mcc_dynamic) {
-        // The Jackson path runs no checks, so a missing amount is stored as null.
+        if (Globals.config().validateInConstructor().test(PolicyRewardRuleFilters.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+        }
+        // The Jackson path checks amount only when validation is on, so with it off a missing
+        // amount is stored as null.
         this.amount = amount;
         this.mcc_dynamic = mcc_dynamic;
     }

@@ -79,8 +79,8 @@ public final class ProductCreateReq {
 
     /**
      * Jackson uses this constructor when reading JSON. It takes plain nullable values and checks
-     * only ranges and the token pattern, so a required field missing from the JSON is stored as
-     * null instead of being rejected here.
+     * required fields for null, ranges and the token pattern, so a required field missing from the
+     * JSON is rejected here when validation is on and stored as null only when it is off.
      */
     @JsonCreator
     private ProductCreateReq(
@@ -104,6 +104,19 @@ public final class ProductCreateReq {
         // Validation runs only when the configured predicate accepts this class. When it does not,
         // every value is stored exactly as given.
         if (Globals.config().validateInConstructor().test(ProductCreateReq.class)) {
+            Preconditions.checkNotNull(card_product_tokens, "card_product_tokens");
+            Preconditions.checkNotNull(classification, "classification");
+            Preconditions.checkNotNull(config, "config");
+            Preconditions.checkNotNull(credit_line, "credit_line");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(interest_calculation, "interest_calculation");
+            Preconditions.checkNotNull(min_payment_flat_amount, "min_payment_flat_amount");
+            Preconditions.checkNotNull(min_payment_percentage, "min_payment_percentage");
+            Preconditions.checkNotNull(name, "name");
+            Preconditions.checkNotNull(payment_allocation_order, "payment_allocation_order");
+            Preconditions.checkNotNull(product_sub_type, "product_sub_type");
+            Preconditions.checkNotNull(product_type, "product_type");
+            Preconditions.checkNotNull(usage, "usage");
             Preconditions.checkMinimum(min_payment_flat_amount, "0.01", "min_payment_flat_amount", false);
             // The percentage is bounded below by 0.00010 and above by 100, so both 150 and 0.00005
             // fail.
@@ -135,7 +148,7 @@ public final class ProductCreateReq {
 
     /**
      * Constructor for application code and Spring binding. Optional parameters mark optional
-     * fields: the Optional itself must be non-null, and an empty one means absent. Unlike the JSON
+     * fields: the Optional itself must be non-null, and an empty one means absent. Like the JSON
      * constructor, this one checks required fields for null.
      */
     @ConstructorBinding

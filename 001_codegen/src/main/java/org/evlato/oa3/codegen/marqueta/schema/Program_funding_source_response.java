@@ -42,15 +42,20 @@ public final class Program_funding_source_response {
     private final String token;
 
     /**
-     * Jackson entry point. Only the length rules run here, and only when the config predicate
-     * enables validation for this class. Absent JSON properties arrive as null and are stored as
-     * they are.
+     * Jackson entry point. The null checks on required fields and the length rules run here, and
+     * only when the config predicate enables validation for this class. Absent JSON properties
+     * arrive as null; a missing required one is rejected then, and otherwise stored as it is.
      */
     @JsonCreator
     private Program_funding_source_response(@JsonProperty("account") String account, @JsonProperty("active") Boolean active,
             @JsonProperty("created_time") OffsetDateTime created_time, @JsonProperty("last_modified_time") OffsetDateTime last_modified_time,
             @JsonProperty("name") String name, @JsonProperty("token") String token) {
         if (Globals.config().validateInConstructor().test(Program_funding_source_response.class)) {
+            Preconditions.checkNotNull(account, "account");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+            Preconditions.checkNotNull(name, "name");
+            Preconditions.checkNotNull(token, "token");
             // name must be 1 to 50 characters long and token 1 to 36; a 37-character token is
             // rejected.
             Preconditions.checkMinLength(name, 1, "name");

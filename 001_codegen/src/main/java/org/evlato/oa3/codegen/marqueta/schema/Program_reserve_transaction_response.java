@@ -58,8 +58,9 @@ public final class Program_reserve_transaction_response {
     private final Type type;
 
     /**
-     * The Jackson path has no checks, so missing properties, including both timestamps, are stored
-     * as null. An unrecognised state or type string fails in that enum's fromValue.
+     * When validation is on, the Jackson path checks only that both timestamps are non-null, so
+     * other missing properties are stored as null; with validation off, so are the timestamps. An
+     * unrecognised state or type string fails in that enum's fromValue.
      */
     @JsonCreator
     private Program_reserve_transaction_response(@JsonProperty("amount") BigDecimal amount,
@@ -67,6 +68,10 @@ public final class Program_reserve_transaction_response {
             @JsonProperty("is_collateral") Boolean is_collateral, @JsonProperty("last_modified_time") OffsetDateTime last_modified_time,
             @JsonProperty("memo") String memo, @JsonProperty("state") State state, @JsonProperty("tags") String tags, @JsonProperty("token") String token,
             @JsonProperty("transaction_token") String transaction_token, @JsonProperty("type") Type type) {
+        if (Globals.config().validateInConstructor().test(Program_reserve_transaction_response.class)) {
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+        }
         this.amount = amount;
         this.created_time = created_time;
         this.currency_code = currency_code;

@@ -41,8 +41,8 @@ public final class Program_transfer_type_response {
    private final String token;
 
    /**
-    * Jackson builds instances here from raw values that may be null. No validation runs on this
-    * path, so even token may arrive null.
+    * Jackson builds instances here from raw values that may be null. With validation on, a null
+    * token or program_funding_source_token is rejected; only with it off may token stay null.
     */
    @JsonCreator
    private Program_transfer_type_response( //
@@ -52,6 +52,10 @@ public final class Program_transfer_type_response {
          @JsonProperty("program_funding_source_token") String program_funding_source_token, //
          @JsonProperty("tags") String tags, //
          @JsonProperty("token") String token) {
+      if (Globals.config().validateInConstructor().test(Program_transfer_type_response.class)) {
+         Preconditions.checkNotNull(program_funding_source_token, "program_funding_source_token");
+         Preconditions.checkNotNull(token, "token");
+      }
 
       this.created_time = created_time;
       this.last_modified_time = last_modified_time;

@@ -24,9 +24,9 @@ import org.springframework.boot.context.properties.ConstructorBinding;
 public final class Push_to_card_disburse_request {
 
     /**
-     * Jackson's entry point. It checks only ranges and lengths, never presence, so a payload
-     * without amount or currency_code still builds an object whose non-Optional getters then
-     * return null.
+     * Jackson's entry point. It checks presence of the required fields, ranges and lengths, so a
+     * payload without amount or currency_code builds an object whose non-Optional getters then
+     * return null only when validation is off.
      */
     @JsonCreator
     private Push_to_card_disburse_request(
@@ -41,6 +41,9 @@ public final class Push_to_card_disburse_request {
         // out-of-range values are stored as given. Checks run before any field is assigned, so a
         // failing check leaves no partly built object.
         if (Globals.config().validateInConstructor().test(Push_to_card_disburse_request.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(payment_instrument_token, "payment_instrument_token");
             Preconditions.checkMinimum(amount, "0.01", "amount", false);
             Preconditions.checkMaximum(amount, "50000", "amount", false);
             Preconditions.checkMinLength(memo, 1, "memo");
@@ -107,8 +110,8 @@ public final class Push_to_card_disburse_request {
     }
     
     /**
-     * Can still be null: only this class's public constructor, with validation on, rejects a null
-     * amount.
+     * Can still be null when validation is off: with it on, both constructors of this class reject
+     * a null amount.
      */
     public BigDecimal amount() {
         return amount;

@@ -25,9 +25,9 @@ import org.springframework.boot.context.properties.ConstructorBinding;
 public final class Push_to_card_disbursement_response {
 
     /**
-     * Jackson's entry point. Only lengths are checked; created_time and last_modified_time are
-     * required by the public constructor but not here, so a response lacking them deserializes
-     * with null times.
+     * Jackson's entry point. Lengths are checked; created_time and last_modified_time are
+     * required here as in the public constructor, so a response lacking them deserializes with
+     * null times only when validation is off.
      */
     @JsonCreator
     private Push_to_card_disbursement_response(
@@ -43,6 +43,8 @@ public final class Push_to_card_disbursement_response {
         // Runs only when the configured predicate accepts this class; otherwise any values, nulls
         // included, are stored unchecked.
         if (Globals.config().validateInConstructor().test(Push_to_card_disbursement_response.class)) {
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
             Preconditions.checkMinLength(memo, 1, "memo");
             Preconditions.checkMaxLength(memo, 99, "memo");
             Preconditions.checkMinLength(payment_instrument_token, 1, "payment_instrument_token");
@@ -126,8 +128,7 @@ public final class Push_to_card_disbursement_response {
     }
     
     /**
-     * Not wrapped in Optional, yet null when built by Jackson without the field or with validation
-     * off.
+     * Not wrapped in Optional, yet null when built with validation off.
      */
     public OffsetDateTime created_time() {
         return created_time;

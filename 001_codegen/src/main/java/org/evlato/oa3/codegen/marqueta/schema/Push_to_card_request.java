@@ -22,8 +22,8 @@ import org.springframework.boot.context.properties.ConstructorBinding;
 public final class Push_to_card_request {
 
     /**
-     * Jackson's entry point. It checks lengths only, never presence, and country, cvv and exp_date
-     * get no check at all here, so any value or null passes.
+     * Jackson's entry point. It checks required fields for presence and lengths; country, cvv and
+     * exp_date get only the presence check here, so any non-null value passes.
      */
     @JsonCreator
     private Push_to_card_request(
@@ -42,6 +42,16 @@ public final class Push_to_card_request {
         // All checks depend on the configured predicate for this class; when it rejects the class,
         // values of any length are kept. Checks precede assignment so a failure builds nothing.
         if (Globals.config().validateInConstructor().test(Push_to_card_request.class)) {
+            Preconditions.checkNotNull(address_1, "address_1");
+            Preconditions.checkNotNull(city, "city");
+            Preconditions.checkNotNull(country, "country");
+            Preconditions.checkNotNull(cvv, "cvv");
+            Preconditions.checkNotNull(exp_date, "exp_date");
+            Preconditions.checkNotNull(name_on_card, "name_on_card");
+            Preconditions.checkNotNull(pan, "pan");
+            Preconditions.checkNotNull(postal_code, "postal_code");
+            Preconditions.checkNotNull(state, "state");
+            Preconditions.checkNotNull(user_token, "user_token");
             Preconditions.checkMinLength(address_1, 1, "address_1");
             Preconditions.checkMaxLength(address_1, 255, "address_1");
             Preconditions.checkMinLength(address_2, 1, "address_2");
@@ -177,7 +187,7 @@ public final class Push_to_card_request {
     }
     
     /**
-     * Not Optional, yet can be null when built by Jackson or with validation off.
+     * Not Optional, yet can be null when built with validation off.
      */
     public String cvv() {
         return cvv;

@@ -75,8 +75,8 @@ public final class Push_to_card_response {
 
     /**
      * Used by Jackson when reading JSON. A property missing from the input arrives as null and is
-     * stored as null. Only the six length-bounded strings are checked, and only when validation is
-     * enabled for this class.
+     * stored as null. Only the two timestamps, which must be non-null, and the six length-bounded
+     * strings are checked, and only when validation is enabled for this class.
      */
     @JsonCreator
     private Push_to_card_response(@JsonProperty("address_1") String address_1,
@@ -95,6 +95,8 @@ public final class Push_to_card_response {
         // Validation is switched per class by the global config. When the predicate returns false,
         // any value is stored as given.
         if (Globals.config().validateInConstructor().test(Push_to_card_response.class)) {
+            checkNotNull(created_time, "created_time");
+            checkNotNull(last_modified_time, "last_modified_time");
             // Inclusive length bounds: address_1 and address_2 1 to 255, city 1 to 40, postal_code
             // 1 to 10, state 1 to 2, token 1 to 36. An empty string fails the minimum of 1. The
             // other strings have no length limit here.
@@ -212,8 +214,8 @@ public final class Push_to_card_response {
     }
 
     /**
-     * Returned as stored. It can be null when the object came from JSON without this property,
-     * because the JSON path does not check it.
+     * Returned as stored. It can be null when the object came from JSON without this property
+     * while validation was off.
      */
     public OffsetDateTime created_time() {
         return created_time;

@@ -46,8 +46,8 @@ public final class Real_time_fee_group {
     private final String token;
 
     /**
-     * Jackson path with no checks at all. name and token are stored exactly as the document gave
-     * them, even though the public constructor requires them.
+     * Jackson path. Its only checks, run when validation is on, reject a null name or token, as the
+     * public constructor does; otherwise values are stored exactly as the document gave them.
      */
     @JsonCreator
     private Real_time_fee_group(@JsonProperty("active") boolean active,
@@ -56,6 +56,10 @@ public final class Real_time_fee_group {
             @JsonProperty("last_modified_time") OffsetDateTime last_modified_time,
             @JsonProperty("name") String name,
             @JsonProperty("token") String token) {
+        if (Globals.config().validateInConstructor().test(Real_time_fee_group.class)) {
+            Preconditions.checkNotNull(name, "name");
+            Preconditions.checkNotNull(token, "token");
+        }
         this.active = active;
         this.created_time = created_time;
         this.fee_tokens = fee_tokens;

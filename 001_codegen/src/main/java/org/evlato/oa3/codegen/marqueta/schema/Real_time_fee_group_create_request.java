@@ -39,10 +39,11 @@ public final class Real_time_fee_group_create_request {
             @JsonProperty("fee_tokens") Fee_tokens fee_tokens,
             @JsonProperty("name") String name,
             @JsonProperty("token") String token) {
-        // The Jackson path applies the length limits but, unlike the public constructor, has no
-        // null check on name. Example: a 50-character name passes, a 51-character name or ""
+        // The Jackson path applies the length limits and, like the public constructor, a null
+        // check on name. Example: a 50-character name passes, a 51-character name or ""
         // fails, and a 36-character token passes.
         if (Globals.config().validateInConstructor().test(Real_time_fee_group_create_request.class)) {
+            Preconditions.checkNotNull(name, "name");
             Preconditions.checkMinLength(name, 1, "name");
             Preconditions.checkMaxLength(name, 50, "name");
             Preconditions.checkMinLength(token, 1, "token");

@@ -15,8 +15,8 @@ import org.evlato.oa3.codegen.runtime.internal.Util;
 import org.springframework.boot.context.properties.ConstructorBinding;
 
 /**
- * Immutable value type with two constructors. Jackson uses the private lenient creator and
- * application code uses the public strict one. Because of NON_NULL, a null field is left out of
+ * Immutable value type with two constructors. Jackson uses the private creator and application
+ * code uses the public strict one. Because of NON_NULL, a null field is left out of
  * the JSON rather than written as null.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -43,8 +43,8 @@ public final class RedemptionTransitionsResponse {
     private final String token;
 
     /**
-     * Jackson creator. It checks only token lengths (36 max) and no nulls, so JSON with any field
-     * missing still deserializes and the field stays null.
+     * Jackson creator. It checks required fields for null and token lengths (36 max), so JSON
+     * with a required field missing deserializes, with the field null, only when validation is off.
      */
     @JsonCreator
     private RedemptionTransitionsResponse( //
@@ -58,6 +58,11 @@ public final class RedemptionTransitionsResponse {
         // The checks run only when the global config accepts this class. Otherwise every value is
         // stored unchecked.
         if (Globals.config().validateInConstructor().test(RedemptionTransitionsResponse.class)) {
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(initial_status, "initial_status");
+            Preconditions.checkNotNull(new_status, "new_status");
+            Preconditions.checkNotNull(redemption_token, "redemption_token");
+            Preconditions.checkNotNull(token, "token");
             Preconditions.checkMaxLength(redemption_token, 36, "redemption_token");
             Preconditions.checkMaxLength(token, 36, "token");
         }
@@ -157,8 +162,8 @@ public final class RedemptionTransitionsResponse {
             return false;
         }
         RedemptionTransitionsResponse other = (RedemptionTransitionsResponse) o;
-        // Objects.equals is used because every field can be null on the Jackson path. Two nulls
-        // count as equal.
+        // Objects.equals is used because every field can be null when validation is off. Two
+        // nulls count as equal.
         return Objects.equals(this.created_time, other.created_time) && //
                 Objects.equals(this.external_settlement_date_time,
                         other.external_settlement_date_time)

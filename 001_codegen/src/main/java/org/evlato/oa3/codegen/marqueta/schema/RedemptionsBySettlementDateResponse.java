@@ -16,8 +16,8 @@ import org.evlato.oa3.codegen.runtime.internal.Util;
 import org.springframework.boot.context.properties.ConstructorBinding;
 
 /**
- * One redemption as listed by settlement date. Jackson builds it through the lenient private
- * creator, and code builds it through the strict public constructor.
+ * One redemption as listed by settlement date. Jackson builds it through the private creator,
+ * and code builds it through the strict public constructor.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY,
@@ -58,9 +58,9 @@ public final class RedemptionsBySettlementDateResponse {
     private final OffsetDateTime updated_time;
 
     /**
-     * Lenient Jackson creator. Only the three tokens are checked, each 36 characters at most. Any
-     * field may be missing and is then stored as null, including the ones the strict constructor
-     * requires.
+     * Jackson creator. The three tokens are checked, each 36 characters at most, and the fields
+     * the strict constructor requires are checked for null. Any field may be missing and is then
+     * stored as null, but a required one only when validation is off.
      */
     @JsonCreator
     private RedemptionsBySettlementDateResponse( //
@@ -77,6 +77,16 @@ public final class RedemptionsBySettlementDateResponse {
             @JsonProperty("updated_time") OffsetDateTime updated_time //
     ) {
         if (Globals.config().validateInConstructor().test(RedemptionsBySettlementDateResponse.class)) {
+            Preconditions.checkNotNull(account_token, "account_token");
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(destination, "destination");
+            Preconditions.checkNotNull(note, "note");
+            Preconditions.checkNotNull(redemption_token, "redemption_token");
+            Preconditions.checkNotNull(reward_program_token, "reward_program_token");
+            Preconditions.checkNotNull(status, "status");
+            Preconditions.checkNotNull(type, "type");
+            Preconditions.checkNotNull(updated_time, "updated_time");
             Preconditions.checkMaxLength(account_token, 36, "account_token");
             Preconditions.checkMaxLength(redemption_token, 36, "redemption_token");
             Preconditions.checkMaxLength(reward_program_token, 36, "reward_program_token");

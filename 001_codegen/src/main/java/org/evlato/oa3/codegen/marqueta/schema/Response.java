@@ -31,13 +31,17 @@ public final class Response {
     private final String memo;
 
     /**
-     * Jackson builds instances through this constructor without any checks, so code and memo can
-     * be null after reading JSON.
+     * Jackson builds instances through this constructor. It checks code and memo for null only
+     * when validation is on, so they can be null after reading JSON only when it is off.
      */
     @JsonCreator
     private Response(@JsonProperty(value = "additional_information") String additional_information,
             @JsonProperty(value = "code") String code, @JsonProperty(value = "memo") String memo) {
         super();
+        if (Globals.config().validateInConstructor().test(Response.class)) {
+            Preconditions.checkNotNull(code, "code");
+            Preconditions.checkNotNull(memo, "memo");
+        }
         this.additional_information = additional_information;
         this.code = code;
         this.memo = memo;

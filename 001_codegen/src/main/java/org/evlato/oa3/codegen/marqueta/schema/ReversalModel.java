@@ -43,8 +43,9 @@ public final class ReversalModel {
     private final Webhook webhook;
 
     /**
-     * Jackson path: only the token length bounds are checked, with no null checks, so a JSON body
-     * without amount still yields an instance with a null amount.
+     * Jackson path: the required fields are null-checked and the token length bounds are checked,
+     * so a JSON body without amount yields an instance with a null amount only when validation is
+     * off.
      */
     @JsonCreator
     private ReversalModel(@JsonProperty(value = "amount") BigDecimal amount,
@@ -55,6 +56,8 @@ public final class ReversalModel {
             @JsonProperty(value = "webhook") Webhook webhook) {
         super();
         if (Globals.config().validateInConstructor().test(ReversalModel.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(original_transaction_token, "original_transaction_token");
             // The token must be between 1 and 36 characters; an empty string or a 37-character
             // value is refused.
             Preconditions.checkMinLength(original_transaction_token, 1, "original_transaction_token");

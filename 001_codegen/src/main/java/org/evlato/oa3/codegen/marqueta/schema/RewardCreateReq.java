@@ -15,8 +15,8 @@ import org.evlato.oa3.codegen.runtime.internal.Util;
 import org.springframework.boot.context.properties.ConstructorBinding;
 
 /**
- * amount, currency_code and description are required in code; note and token are optional and
- * stored as null when absent.
+ * amount, currency_code and description are required; note and token are optional and stored as
+ * null when absent.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, creatorVisibility = JsonAutoDetect.Visibility.ANY)
@@ -42,8 +42,8 @@ public final class RewardCreateReq {
     private final String token;
 
     /**
-     * Jackson path: range, length and pattern checks run but no null checks, so a JSON body
-     * missing amount or description still builds.
+     * Jackson path: null, range, length and pattern checks run, so a JSON body missing amount or
+     * description builds only when validation is off.
      */
     @JsonCreator
     private RewardCreateReq(@JsonProperty(value = "amount") BigDecimal amount,
@@ -52,6 +52,9 @@ public final class RewardCreateReq {
             @JsonProperty(value = "token") String token) {
         super();
         if (Globals.config().validateInConstructor().test(RewardCreateReq.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(description, "description");
             // amount has a lower bound of 0, given as a string.
             Preconditions.checkMinimum(amount, "0", "amount", true);
             Preconditions.checkMaxLength(description, 255, "description");

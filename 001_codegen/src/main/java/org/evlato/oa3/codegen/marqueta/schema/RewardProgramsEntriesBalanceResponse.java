@@ -39,12 +39,17 @@ public final class RewardProgramsEntriesBalanceResponse {
     private final BigDecimal total_reward_balance;
 
     /**
-     * Only Jackson uses this constructor. It applies only the length limit, so any missing
-     * property, not just created_date, is stored as null.
+     * Only Jackson uses this constructor. It applies the length limit and null-checks the required
+     * properties, so a missing property other than created_date is stored as null only when
+     * validation is off.
      */
     @JsonCreator
     private RewardProgramsEntriesBalanceResponse(@JsonProperty("created_date") OffsetDateTime created_date, @JsonProperty("end_date") OffsetDateTime end_date, @JsonProperty("reward_program_token") String reward_program_token, @JsonProperty("start_date") OffsetDateTime start_date, @JsonProperty("total_reward_balance") BigDecimal total_reward_balance) {
         if (Globals.config().validateInConstructor().test(RewardProgramsEntriesBalanceResponse.class)) {
+            Preconditions.checkNotNull(end_date, "end_date");
+            Preconditions.checkNotNull(reward_program_token, "reward_program_token");
+            Preconditions.checkNotNull(start_date, "start_date");
+            Preconditions.checkNotNull(total_reward_balance, "total_reward_balance");
             Preconditions.checkMaxLength(reward_program_token, 36, "reward_program_token");
         }
         this.created_date = created_date;

@@ -17,8 +17,7 @@ import org.springframework.boot.context.properties.ConstructorBinding;
 
 /**
  * A single reward entry. mcc, mid, related_redemption_token and value are optional and are exposed
- * as Optional. Every other field is required when the entry is built through the public
- * constructor with checks on.
+ * as Optional. Every other field is required when the entry is built with checks on.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, creatorVisibility = JsonAutoDetect.Visibility.ANY)
@@ -61,14 +60,23 @@ public final class RewardProgramsEntriesResponse {
     private final BigDecimal value;
 
     /**
-     * Only Jackson uses this constructor. It checks only the five token lengths, so missing
-     * properties, required ones included, are stored as null.
+     * Only Jackson uses this constructor. It checks the five token lengths and the required
+     * properties for null, so a missing required property is stored as null only when validation
+     * is off.
      */
     @JsonCreator
     private RewardProgramsEntriesResponse(@JsonProperty("created_time") OffsetDateTime created_time, @JsonProperty("mcc") String mcc, @JsonProperty("mid") String mid, @JsonProperty("note") String note, @JsonProperty("related_journal_entry_token") String related_journal_entry_token, @JsonProperty("related_redemption_token") String related_redemption_token, @JsonProperty("reward_program_token") String reward_program_token, @JsonProperty("reward_rules_config_token") String reward_rules_config_token, @JsonProperty("status") RewardEntryStatus status, @JsonProperty("token") String token, @JsonProperty("transaction_amount") BigDecimal transaction_amount, @JsonProperty("value") BigDecimal value) {
         // Checks run only when the configured predicate accepts this class. Otherwise any values
         // are stored as given.
         if (Globals.config().validateInConstructor().test(RewardProgramsEntriesResponse.class)) {
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(note, "note");
+            Preconditions.checkNotNull(related_journal_entry_token, "related_journal_entry_token");
+            Preconditions.checkNotNull(reward_program_token, "reward_program_token");
+            Preconditions.checkNotNull(reward_rules_config_token, "reward_rules_config_token");
+            Preconditions.checkNotNull(status, "status");
+            Preconditions.checkNotNull(token, "token");
+            Preconditions.checkNotNull(transaction_amount, "transaction_amount");
             // Each token field may be at most 36 characters.
             Preconditions.checkMaxLength(related_journal_entry_token, 36, "related_journal_entry_token");
             Preconditions.checkMaxLength(related_redemption_token, 36, "related_redemption_token");

@@ -22,8 +22,8 @@ import org.springframework.boot.context.properties.ConstructorBinding;
 public final class RewardProgramsPageResponse {
 
     /**
-     * Jackson builds instances through this constructor, which skips the validation block. JSON
-     * without data or is_more therefore leaves those fields null.
+     * Jackson builds instances through this constructor, which null-checks data when validation
+     * is on. JSON without is_more, or without data while validation is off, leaves that field null.
      */
     @JsonCreator
     private RewardProgramsPageResponse(
@@ -32,6 +32,9 @@ public final class RewardProgramsPageResponse {
             @JsonProperty("end_index") long endIndex, 
             @JsonProperty("is_more") Boolean isMore, 
             @JsonProperty("start_index") long startIndex) {
+        if (Globals.config().validateInConstructor().test(RewardProgramsPageResponse.class)) {
+            org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(data, "data");
+        }
         this.count = count;
         this.data = data;
         this.end_index = endIndex; 

@@ -21,8 +21,9 @@ import org.springframework.boot.context.properties.ConstructorBinding;
 public final class RewardProgramsRulesConfigsResponse {
 
     /**
-     * Jackson builds instances here. This path checks only ranges and token lengths, never
-     * presence, so fields missing from the JSON stay null.
+     * Jackson builds instances here. This path checks ranges, token lengths and, for required
+     * fields, presence, so fields missing from the JSON stay null only if they are optional or
+     * validation is off.
      */
     @JsonCreator
     private RewardProgramsRulesConfigsResponse(
@@ -36,6 +37,11 @@ public final class RewardProgramsRulesConfigsResponse {
             @JsonProperty("token") String token, 
             @JsonProperty("updated_time") OffsetDateTime updatedTime) {
         if (Globals.config().validateInConstructor().test(RewardProgramsRulesConfigsResponse.class)) {
+            org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(accrualType, "accrual_type");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(createdTime, "created_time");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(rewardProgramToken, "reward_program_token");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(token, "token");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(updatedTime, "updated_time");
             // greater_than and less_than share a minimum of 0. Nothing checks that greater_than is
             // below less_than.
             org.evlato.oa3.codegen.runtime.Preconditions.checkMinimum(greaterThan, "0", "greater_than", true);

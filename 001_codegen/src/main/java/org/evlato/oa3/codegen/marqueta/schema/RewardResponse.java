@@ -116,8 +116,9 @@ public final class RewardResponse {
     private final BigDecimal value;
 
     /**
-     * Jackson's entry point takes raw nullable values. It does no null checks, so a response
-     * missing a required property still builds, with that field null.
+     * Jackson's entry point takes raw nullable values. It null-checks required properties when
+     * validation is on, so a response missing one builds, with that field null, only when
+     * validation is off.
      */
     @JsonCreator
     private RewardResponse(@JsonProperty("account_token") String account_token, @JsonProperty("amount") BigDecimal amount,
@@ -131,6 +132,13 @@ public final class RewardResponse {
         // Validation can be switched on or off per class by the global config. When it is off,
         // nothing here is checked.
         if (Globals.config().validateInConstructor().test(RewardResponse.class)) {
+            Preconditions.checkNotNull(amount, "amount");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(description, "description");
+            Preconditions.checkNotNull(token, "token");
+            Preconditions.checkNotNull(type, "type");
+            Preconditions.checkNotNull(updated_time, "updated_time");
             Preconditions.checkMaxLength(account_token, 36, "account_token");
             // Enforces the schema minimum of 0 noted on the amount field.
             Preconditions.checkMinimum(amount, "0", "amount", false);

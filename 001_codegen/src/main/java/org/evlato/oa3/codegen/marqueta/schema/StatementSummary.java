@@ -61,9 +61,10 @@ public final class StatementSummary {
     private final String token;
 
     /**
-     * Jackson entry point. Unlike the public constructor it checks only that account_token is at
-     * most 36 characters, so a deserialized instance may hold null in any reference field. Here
-     * credit_limit arrives as a plain nullable value, not an Optional.
+     * Jackson entry point. Like the public constructor it checks required fields for null and
+     * that account_token is at most 36 characters, so a deserialized instance may hold null in a
+     * required reference field only when validation is off. Here credit_limit arrives as a plain
+     * nullable value, not an Optional.
      */
     @JsonCreator
     private StatementSummary(@JsonProperty("account_token") String account_token,
@@ -83,6 +84,21 @@ public final class StatementSummary {
         // Checks run only when the global config enables constructor validation for this class.
         // Otherwise every value is accepted as given.
         if (Globals.config().validateInConstructor().test(StatementSummary.class)) {
+            Preconditions.checkNotNull(account_token, "account_token");
+            Preconditions.checkNotNull(available_credit, "available_credit");
+            Preconditions.checkNotNull(closing_balance, "closing_balance");
+            Preconditions.checkNotNull(closing_date, "closing_date");
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(credits, "credits");
+            Preconditions.checkNotNull(cycle_type, "cycle_type");
+            Preconditions.checkNotNull(fees, "fees");
+            Preconditions.checkNotNull(interest, "interest");
+            Preconditions.checkNotNull(opening_balance, "opening_balance");
+            Preconditions.checkNotNull(opening_date, "opening_date");
+            Preconditions.checkNotNull(past_due_amount, "past_due_amount");
+            Preconditions.checkNotNull(payments, "payments");
+            Preconditions.checkNotNull(purchases, "purchases");
+            Preconditions.checkNotNull(token, "token");
             Preconditions.checkMaxLength(account_token, 36, "account_token");
         }
         this.account_token = account_token;

@@ -133,9 +133,17 @@ public final class Store_response_model {
             
     // Every check below runs only when the global config's predicate accepts this class. When it
     // does not, any values are stored unchecked, including over-long strings. This creator applies
-    // length limits only and never a null check, so fields the public constructor requires can
-    // still be null after deserialization.
+    // length limits and a null check on the fields the public constructor requires, so those can
+    // be null after deserialization only when validation is off.
     if (Globals.config().validateInConstructor().test(Store_response_model.class)) {
+    	        org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(address1, "address1");
+    	        org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(city, "city");
+    	        org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(created_time, "created_time");
+    	        org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(last_modified_time, "last_modified_time");
+    	        org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(merchant_token, "merchant_token");
+    	        org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(mid, "mid");
+    	        org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(name, "name");
+    	        org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(state, "state");
     	        // A minimum of 0 never rejects a string, so only the maximum constrains here. For
     	        // example, a 256-character address1 exceeds the 255 limit.
     	        org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(address1, 0, "address1");
@@ -365,8 +373,8 @@ return Optional.ofNullable(this.active);
 }
 
 /**
- * Returned without wrapping. The public constructor requires it, but an instance built from JSON
- * that lacks this property holds null here.
+ * Returned without wrapping. Both constructors require it, so only an instance built from JSON
+ * that lacks this property while validation is off holds null here.
  */
 public String address1() {
 return this.address1;

@@ -49,8 +49,8 @@ public final class Token_request {
     private final String zip;
 
     /**
-     * Used by Jackson when reading JSON. Only length bounds are checked here; whether a required
-     * field such as account_number is present is not checked.
+     * Used by Jackson when reading JSON. Length bounds are checked here, and so is whether a
+     * required field such as account_number is present.
      */
     @JsonCreator
     private Token_request(
@@ -67,6 +67,9 @@ public final class Token_request {
         // Validation runs only when the configured predicate accepts this class; otherwise any
         // values, including out-of-range lengths, are stored as given.
         if (Globals.config().validateInConstructor().test(Token_request.class)) {
+            Preconditions.checkNotNull(account_number, "account_number");
+            Preconditions.checkNotNull(cvv_number, "cvv_number");
+            Preconditions.checkNotNull(exp_date, "exp_date");
             // business_token, token and user_token each take 1 to 36 characters; cvv_number takes
             // 3 or 4, so "12" or "12345" fails.
             Preconditions.checkMinLength(business_token, 1, "business_token");

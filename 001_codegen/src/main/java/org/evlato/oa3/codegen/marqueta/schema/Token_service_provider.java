@@ -56,8 +56,8 @@ public final class Token_service_provider {
     private final String token_type;
 
     /**
-     * Used by Jackson when reading JSON. Nothing is validated here, so a missing pan_reference_id
-     * is stored as null regardless of configuration.
+     * Used by Jackson when reading JSON. Only pan_reference_id is null-checked here, so a missing
+     * pan_reference_id is stored as null only when validation is off.
      */
     @JsonCreator
     private Token_service_provider(
@@ -73,6 +73,9 @@ public final class Token_service_provider {
             @JsonProperty("token_score") String token_score, 
             @JsonProperty("token_type") String token_type
             ) {
+        if (Globals.config().validateInConstructor().test(Token_service_provider.class)) {
+            Preconditions.checkNotNull(pan_reference_id, "pan_reference_id");
+        }
         this.correlation_id = correlation_id;
         this.pan_reference_id = pan_reference_id;
         this.token_assurance_level = token_assurance_level;
@@ -141,8 +144,8 @@ public final class Token_service_provider {
     }
 
     /**
-     * Returned as stored, without Optional, since the public constructor requires it; an instance
-     * read from JSON can still yield null.
+     * Returned as stored, without Optional, since both constructors require it; an instance built
+     * with validation off can still yield null.
      */
     public String pan_reference_id() {
         return pan_reference_id;

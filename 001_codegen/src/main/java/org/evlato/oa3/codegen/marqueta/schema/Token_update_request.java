@@ -31,8 +31,8 @@ public final class Token_update_request {
     private final Boolean is_default_account;
 
     /**
-     * Used by Jackson when reading JSON. There is no validation, so a missing exp_date arrives as
-     * null.
+     * Used by Jackson when reading JSON. Only exp_date is null-checked, so a missing exp_date is
+     * stored as null only when validation is off.
      */
     @JsonCreator
     private Token_update_request(
@@ -40,6 +40,9 @@ public final class Token_update_request {
             @JsonProperty("exp_date") String exp_date, 
             @JsonProperty("is_default_account") Boolean is_default_account
             ) {
+        if (Globals.config().validateInConstructor().test(Token_update_request.class)) {
+            Preconditions.checkNotNull(exp_date, "exp_date");
+        }
         this.active = active;
         this.exp_date = exp_date;
         this.is_default_account = is_default_account;
@@ -69,8 +72,8 @@ public final class Token_update_request {
     }
 
     /**
-     * Returned without Optional since the public constructor requires it; it may still be null
-     * after deserialization.
+     * Returned without Optional since both constructors require it; it may still be null when
+     * built with validation off.
      */
     public String exp_date() {
         return exp_date;

@@ -380,8 +380,8 @@ public final class User_card_holder_response {
     /**
      * Jackson builds instances through this private constructor, which it can reach because
      * creatorVisibility is ANY. Each argument is null when its property is missing from the JSON,
-     * and nothing here checks for null. So created_time and last_modified_time can end up null
-     * even though their accessors return them unwrapped.
+     * and only created_time and last_modified_time are checked for null. So with validation off
+     * they can end up null even though their accessors return them unwrapped.
      */
     @JsonCreator
     private User_card_holder_response(@JsonProperty("account_holder_group_token") String account_holder_group_token,
@@ -413,6 +413,8 @@ public final class User_card_holder_response {
                 .config()
                 .validateInConstructor()
                 .test(User_card_holder_response.class)) {
+            org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(created_time, "created_time");
+            org.evlato.oa3.codegen.runtime.Preconditions.checkNotNull(last_modified_time, "last_modified_time");
             // A minimum of 0 accepts the empty string, so for such fields only the maximum narrows
             // what is accepted.
             org.evlato.oa3.codegen.runtime.Preconditions.checkMinLength(account_holder_group_token, 0,
@@ -936,8 +938,8 @@ public final class User_card_holder_response {
      * 
      */
     public OffsetDateTime created_time() {
-        // Returned unwrapped, so this can be null for instances read from JSON without this
-        // property, or built through the public constructor with validation off.
+        // Returned unwrapped, so with validation off this can be null for instances read from
+        // JSON without this property or built through the public constructor.
         return created_time;
     }
 

@@ -77,8 +77,8 @@ public final class Velocity_control_balance_response {
     
     /**
      * This is the Jackson entry point. By default, absent JSON properties arrive here as null.
-     * This path checks only ranges and lengths, never presence, so amount_limit, available,
-     * currency_code and velocity_window can end up null.
+     * This path checks ranges, lengths and the presence of amount_limit, available, currency_code
+     * and velocity_window, so these can end up null only when validation is off.
      */
     @JsonCreator
     private Velocity_control_balance_response(
@@ -102,6 +102,10 @@ public final class Velocity_control_balance_response {
         // When the configured predicate rejects this class, every check is skipped, but the fields
         // are still assigned.
         if (Globals.config().validateInConstructor().test(Velocity_control_balance_response.class)) {
+            Preconditions.checkNotNull(amount_limit, "amount_limit");
+            Preconditions.checkNotNull(available, "available");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(velocity_window, "velocity_window");
             // These range and length rules match the public constructor: amount_limit at least 0,
             // name 0 to 255 characters, token 1 to 36 characters, usage_limit at least -1. Change
             // a bound in both constructors together.
@@ -212,7 +216,7 @@ public final class Velocity_control_balance_response {
     }
     
     /**
-     * Returned as is. It is null when the JSON lacked the field, or when validation was off and
+     * Returned as is. It is null only when validation was off and the JSON lacked the field or
      * null was passed.
      */
     public BigDecimal amount_limit() {

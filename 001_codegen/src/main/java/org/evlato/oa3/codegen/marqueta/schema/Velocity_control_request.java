@@ -74,8 +74,8 @@ public final class Velocity_control_request {
     
     /**
      * Jackson builds instances through this creator. By default, missing properties are passed as
-     * null. Only bounds and lengths are checked here, so amount_limit, currency_code and
-     * velocity_window may be left null.
+     * null. Bounds, lengths and the presence of amount_limit, currency_code and velocity_window
+     * are checked here, so these may be left null only when validation is off.
      */
     @JsonCreator
     private Velocity_control_request(
@@ -98,6 +98,9 @@ public final class Velocity_control_request {
         // If the configured predicate returns false for this class, no rule is enforced, but
         // assignment still follows.
         if (Globals.config().validateInConstructor().test(Velocity_control_request.class)) {
+            Preconditions.checkNotNull(amount_limit, "amount_limit");
+            Preconditions.checkNotNull(currency_code, "currency_code");
+            Preconditions.checkNotNull(velocity_window, "velocity_window");
             // These bounds mirror the public constructor: amount_limit not below 0, name up to 255
             // characters, token 1 to 36 characters, usage_limit not below -1. Update both places
             // together.
@@ -204,8 +207,8 @@ public final class Velocity_control_request {
     }
     
     /**
-     * Not wrapped. It is null when built from JSON without amount_limit, or when validation was
-     * off and null was passed.
+     * Not wrapped. It is null only when validation was off and it was built from JSON without
+     * amount_limit or null was passed.
      */
     public BigDecimal amount_limit() {
         return amount_limit;

@@ -32,8 +32,9 @@ public final class Webhook {
 	private final java.lang.String username;
 
 	/**
-	 * The Jackson path checks only endpoint length, 1 to 512 characters, and makes no explicit
-	 * null checks. A missing password or username deserializes as null.
+	 * The Jackson path checks endpoint length, 1 to 512 characters, and null-checks endpoint,
+	 * password and username. A missing password or username deserializes as null only when
+	 * validation is off.
 	 */
 	@JsonCreator
 	private Webhook(
@@ -42,6 +43,9 @@ public final class Webhook {
 			@JsonProperty("secret") java.lang.String secret,
 			@JsonProperty("username") java.lang.String username) {
 		if (Globals.config().validateInConstructor().test(Webhook.class)) {
+			Preconditions.checkNotNull(endpoint, "endpoint");
+			Preconditions.checkNotNull(password, "password");
+			Preconditions.checkNotNull(username, "username");
 			// A one-character endpoint passes. An empty string or a 513-character one fails.
 			Preconditions.checkMinLength(endpoint, 1, "endpoint");
 			Preconditions.checkMaxLength(endpoint, 512, "endpoint");

@@ -18,8 +18,7 @@ import org.evlato.oa3.codegen.runtime.internal.Util;
 import org.springframework.boot.context.properties.ConstructorBinding;
 
 /**
- * Request body for a webhook; active and token may be absent, the other fields are required only
- * through the public constructor.
+ * Request body for a webhook; active and token may be absent, the other fields are required.
  */
 @JsonInclude(Include.NON_NULL)
 @JsonAutoDetect(fieldVisibility = Visibility.ANY, creatorVisibility = Visibility.ANY)
@@ -72,8 +71,8 @@ public final class Webhook_request_model {
   private final String token;
 
   /**
-   * Used by Jackson only. It makes no null checks, so JSON missing any field yields a null field
-   * here; only the length bounds are applied.
+   * Used by Jackson only. It null-checks the required fields and applies the length bounds, so
+   * JSON missing a field yields a null field here only if it is optional or validation is off.
    */
   @JsonCreator
   private Webhook_request_model(@JsonProperty("active") Boolean active,
@@ -84,6 +83,9 @@ public final class Webhook_request_model {
     // Validation is switched per class by the global config; with it off, out-of-range names and
     // tokens are kept as given.
     if (Globals.config().validateInConstructor().test(Webhook_request_model.class)) {
+      Preconditions.checkNotNull(config, "config");
+      Preconditions.checkNotNull(events, "events");
+      Preconditions.checkNotNull(name, "name");
       Preconditions.checkMinLength(name, 1, "name");
       Preconditions.checkMaxLength(name, 64, "name");
       Preconditions.checkMinLength(token, 1, "token");

@@ -84,8 +84,9 @@ public final class Webhook_response_model {
   private final String token;
 
   /**
-   * Used by Jackson only. No field is checked for null, so any of them may be missing in the JSON;
-   * name and token are held to 1 to 64 and 1 to 36 characters.
+   * Used by Jackson only. config, events and name are checked for null, so with validation on
+   * only the other fields may be missing in the JSON; name and token are held to 1 to 64 and 1 to
+   * 36 characters.
    */
   @JsonCreator
   private Webhook_response_model(@JsonProperty("active") Boolean active,
@@ -96,6 +97,9 @@ public final class Webhook_response_model {
       @JsonProperty("name") String name,
       @JsonProperty("token") String token) {
     if (Globals.config().validateInConstructor().test(Webhook_response_model.class)) {
+      Preconditions.checkNotNull(config, "config");
+      Preconditions.checkNotNull(events, "events");
+      Preconditions.checkNotNull(name, "name");
       Preconditions.checkMinLength(name, 1, "name");
       Preconditions.checkMaxLength(name, 64, "name");
       Preconditions.checkMinLength(token, 1, "token");

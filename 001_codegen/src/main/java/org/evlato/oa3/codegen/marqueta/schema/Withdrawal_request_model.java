@@ -71,8 +71,8 @@ public final class Withdrawal_request_model {
   private final Webhook webhook;
 
   /**
-   * Used by Jackson only. It makes no null checks; only the lengths apply: card_token 1 to 36, mid
-   * 1 to 50, pin 1 to 15.
+   * Used by Jackson only. It null-checks amount, card_token and mid, and the lengths apply:
+   * card_token 1 to 36, mid 1 to 50, pin 1 to 15.
    */
   @JsonCreator
   private Withdrawal_request_model(@JsonProperty("account_type") Account_type account_type,
@@ -83,6 +83,9 @@ public final class Withdrawal_request_model {
       @JsonProperty("pin") String pin,
       @JsonProperty("webhook") Webhook webhook) {
     if (Globals.config().validateInConstructor().test(Withdrawal_request_model.class)) {
+      Preconditions.checkNotNull(amount, "amount");
+      Preconditions.checkNotNull(card_token, "card_token");
+      Preconditions.checkNotNull(mid, "mid");
       Preconditions.checkMinLength(card_token, 1, "card_token");
       Preconditions.checkMaxLength(card_token, 36, "card_token");
       Preconditions.checkMinLength(mid, 1, "mid");

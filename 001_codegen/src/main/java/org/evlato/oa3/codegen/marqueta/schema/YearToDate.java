@@ -41,8 +41,9 @@ public final class YearToDate {
 
 
     /**
-     * Jackson uses this constructor. It accepts null for every field, so a property missing from
-     * the JSON stays null. Only the length of account_token is checked.
+     * Jackson uses this constructor. With validation on it rejects null for the required fields,
+     * so only an optional property missing from the JSON stays null; with it off, every field
+     * accepts null. The only length checked is that of account_token.
      */
     @JsonCreator
     private YearToDate(
@@ -56,6 +57,10 @@ public final class YearToDate {
         // Checks run only when the global Config enables validation for this class. Otherwise any
         // values are stored unchecked.
         if (Globals.config().validateInConstructor().test(YearToDate.class)) {
+            Preconditions.checkNotNull(account_token, "account_token");
+            Preconditions.checkNotNull(statement_token, "statement_token");
+            Preconditions.checkNotNull(total_fees, "total_fees");
+            Preconditions.checkNotNull(total_interest, "total_interest");
             Preconditions.checkMaxLength(account_token, 36, "account_token");
         }
         this.account_token = account_token; 

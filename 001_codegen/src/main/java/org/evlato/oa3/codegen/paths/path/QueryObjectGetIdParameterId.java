@@ -31,13 +31,16 @@ public final class QueryObjectGetIdParameterId {
 
 
     /**
-     * The Jackson constructor does no checks. If a property is absent from the JSON, the field
-     * stays null.
+     * The Jackson constructor checks only first for null, and only when validation is on. If a
+     * property is absent from the JSON and not rejected by that check, the field stays null.
      */
     @JsonCreator
     private QueryObjectGetIdParameterId(
             @JsonProperty("first") String first, 
             @JsonProperty("second") Long second) { 
+        if (Globals.config().validateInConstructor().test(QueryObjectGetIdParameterId.class)) {
+            Preconditions.checkNotNull(first, "first");
+        }
 
         this.first = first; 
         this.second = second; 

@@ -28,11 +28,14 @@ public final class QueryObjectGetIdParameterId {
     private final Long second;
 
     /**
-     * Jackson uses this creator. It takes the raw nullable Long and runs no checks, so a
-     * deserialized instance can have a null first.
+     * Jackson uses this creator. It takes the raw nullable Long and checks only first for null, so
+     * a deserialized instance can have a null first only when validation is off.
      */
     @JsonCreator
     private QueryObjectGetIdParameterId(@JsonProperty("first") String first, @JsonProperty("second") Long second) {
+        if (Globals.config().validateInConstructor().test(QueryObjectGetIdParameterId.class)) {
+            Preconditions.checkNotNull(first, "first");
+        }
         this.first = first;
         this.second = second;
     }
