@@ -113,7 +113,7 @@ public final class PolicyAprResponse {
             Preconditions.checkNotNull(token, "token");
             // token is the only field whose content is checked, against the same pattern the
             // Jackson constructor uses.
-            Preconditions.checkMatchesPattern(token.get(), "(?!^ +$)^.+$", "token");
+            Preconditions.checkMatchesPattern(token.orElse(null), "(?!^ +$)^.+$", "token");
             Preconditions.checkNotNull(updated_time, "updated_time");
         }
         // Empty Optionals are stored as null, matching what Jackson fills in, so equals and
