@@ -33,6 +33,7 @@ public final class MinMaxItems {
     @JsonCreator
     public MinMaxItems(@Nonnull List<Integer> value) {
         if (Globals.config().validateInConstructor().test(MinMaxItems.class)) {
+            Preconditions.checkNotNull(value, "value");
             Preconditions.checkMinSize(value, 2, "value");
             Preconditions.checkMaxSize(value, 4, "value");
         }
