@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.github.davidmoten.guavamini.Maps;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
@@ -136,12 +137,20 @@ public final class PropertyBytesNotRequired {
 		if (o == null || getClass() != o.getClass())
 			return false;
 		PropertyBytesNotRequired other = (PropertyBytesNotRequired) o;
-		return Objects.deepEquals(this.one, other.one) && Objects.deepEquals(this.two, other.two);
+		return bytesEquals(this.one, other.one) && bytesEquals(this.two, other.two);
+	}
+
+	private static boolean bytesEquals(Optional<byte[]> a, Optional<byte[]> b) {
+		return a == null || b == null ? a == b : Arrays.equals(a.orElse(null), b.orElse(null));
+	}
+
+	private static int bytesHash(Optional<byte[]> a) {
+		return a == null ? 0 : Arrays.hashCode(a.orElse(null));
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(one, two);
+		return Objects.hash(bytesHash(one), bytesHash(two));
 	}
 
 	@Override
