@@ -8,7 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.exc.ValueInstantiationException;
 
+import java.math.BigDecimal;
+import java.util.Optional;
+
+import org.evlato.oa3.codegen.marqueta.schema.AmountFilter;
 import org.evlato.oa3.codegen.marqueta.schema.PaymentCreateReq;
+import org.evlato.oa3.codegen.marqueta.schema.Spend_control_association;
 import org.evlato.oa3.codegen.marqueta.schema.Transaction_model;
 import org.evlato.oa3.codegen.marqueta.schema.Velocity_control_request;
 import org.junit.jupiter.api.Test;
@@ -59,5 +64,18 @@ class SchemaTest {
         assertRefused(VELOCITY.replace("\"usage_limit\":-1", "\"usage_limit\":-2"), Velocity_control_request.class, "usage_limit");
         // the token pattern refuses a token of spaces only
         assertRefused(PAYMENT.replace("\" a\"", "\"   \""), PaymentCreateReq.class, "token");
+        // a required property missing from the JSON is refused as it is by the public constructor
+        ValueInstantiationException e = assertThrows(ValueInstantiationException.class,
+                () -> mapper.readValue(PAYMENT.replace("\"amount\":0,", ""), PaymentCreateReq.class));
+        assertInstanceOf(NullPointerException.class, e.getCause());
+    }
+
+    @Test
+    void absentAndBoundaryValuesAreAccepted() throws Exception {
+        // an absent optional value reaches the length checks as null
+        assertEquals(Optional.empty(), new Spend_control_association(Optional.empty(), Optional.empty()).user_token());
+        // less_than has an inclusive minimum of 0
+        assertEquals(Optional.of(BigDecimal.ZERO),
+                mapper.readValue("{\"less_than\":0}", AmountFilter.class).less_than());
     }
 }

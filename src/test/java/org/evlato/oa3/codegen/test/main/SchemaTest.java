@@ -16,6 +16,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import org.evlato.oa3.codegen.runtime.Config;
 import org.evlato.oa3.codegen.test.main.schema.AdditionalProperties;
 import org.evlato.oa3.codegen.test.main.schema.AnyOfThing;
+import org.evlato.oa3.codegen.test.main.schema.AnyOfWithNullableMembers;
 import org.evlato.oa3.codegen.test.main.schema.ArrayOfOneOf;
 import org.evlato.oa3.codegen.test.main.schema.Broadcast;
 import org.evlato.oa3.codegen.test.main.schema.Dog;
@@ -32,9 +33,11 @@ import org.evlato.oa3.codegen.test.main.schema.NullableStringEnumObject;
 import org.evlato.oa3.codegen.test.main.schema.Oval;
 import org.evlato.oa3.codegen.test.main.schema.Pattern;
 import org.evlato.oa3.codegen.test.main.schema.Pet;
+import org.evlato.oa3.codegen.test.main.schema.PropertyBytesNotRequired;
 import org.evlato.oa3.codegen.test.main.schema.Shape;
 import org.evlato.oa3.codegen.test.main.schema.SimpleBinary;
 import org.evlato.oa3.codegen.test.main.schema.Square;
+import org.evlato.oa3.codegen.test.main.schema.StaticTransform;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.openapitools.jackson.nullable.JsonNullable;
@@ -78,6 +81,7 @@ public class SchemaTest {
     public void discriminatedShapePicksSubtype() throws Exception {
         assertEquals(Oval.instance(), roundTrip("{\"shapeType\":\"oval\"}", Shape.class));
         assertEquals(Square.instance(), roundTrip("{\"shapeType\":\"square\"}", Shape.class));
+        assertEquals(StaticTransform.of(Optional.empty()), roundTrip("{\"type\":\"static\"}", StaticTransform.class));
     }
 
     @Test
@@ -92,18 +96,26 @@ public class SchemaTest {
         AnyOfThing t = roundTrip("{\"description\":\"fluffy\",\"name\":\"hi\"}", AnyOfThing.class);
         assertEquals("fluffy", t.dog().get().description());
         assertEquals("hi", t.enumProperty().get().name().get().value());
+        // a JSON null is a value of each nullable member
+        assertEquals(JsonNullable.of(null), M.readValue("null", AnyOfWithNullableMembers.class).option1());
     }
 
     @Test
     public void octetsAreWrittenAsHex() throws Exception {
         SimpleBinary b = roundTrip("\"0102ff\"", SimpleBinary.class);
         assertArrayEquals(new byte[] { 1, 2, -1 }, b.value());
+        String json = "{\"one\":\"AQ==\",\"two\":\"02\"}";
+        PropertyBytesNotRequired p = M.readValue(json, PropertyBytesNotRequired.class);
+        assertEquals(p, M.readValue(json, PropertyBytesNotRequired.class));
+        assertEquals(p.hashCode(), M.readValue(json, PropertyBytesNotRequired.class).hashCode());
     }
 
     @Test
     public void nullableEnumAndJsonNullable() throws Exception {
         assertEquals(NullableStringEnum.NULL, roundTrip("{\"thing\":null}", NullableStringEnumObject.class).thing());
         assertEquals(NullableStringEnum.HELLO, roundTrip("{\"thing\":\"hello\"}", NullableStringEnumObject.class).thing());
+        assertEquals(NullableStringEnum.NULL, NullableStringEnum.fromValue(null));
+        assertThrows(IllegalArgumentException.class, () -> NullableStringEnum.fromValue("bye"));
         NullableExample withNull = roundTrip("{\"req\":null,\"a\":1,\"notReq\":null,\"b\":\"hello\"}", NullableExample.class);
         assertEquals(JsonNullable.of(null), withNull.notReq());
         NullableExample absent = roundTrip("{\"req\":2,\"a\":1,\"b\":\"there\"}", NullableExample.class);

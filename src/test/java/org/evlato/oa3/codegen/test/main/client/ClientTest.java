@@ -14,6 +14,7 @@ import java.util.Optional;
 import com.sun.net.httpserver.HttpServer;
 
 import org.evlato.oa3.codegen.http.Http;
+import org.evlato.oa3.codegen.http.HttpMethod;
 import org.evlato.oa3.codegen.test.main.path.GetMsisStatus;
 import org.evlato.oa3.codegen.test.main.schema.AuthenticationRequestBody;
 import org.evlato.oa3.codegen.test.main.schema.AuthenticationResponse;
@@ -93,6 +94,16 @@ class ClientTest {
         assertEquals(Optional.of(404), ((Error) r.data().get()).statusCode());
         assertThrows(IllegalStateException.class, r::get);
         assertEquals(404, client.cancelMsi("nope").build().call().statusCode());
+    }
+
+    @Test
+    void customRequestPassesTheInterceptors() {
+        MsiId one = get(client.createMsi(content("one")));
+        Http.RequestBuilder<Status> rb = client._custom(HttpMethod.GET, "/msi/{id}/status").acceptApplicationJson()
+                .pathParam("id", one.value()).responseAs(Status.class).whenStatusCodeMatches("200")
+                .whenContentTypeMatches("application/json").requestBuilder("200", "application/json");
+        assertEquals(Status.CREATED, get(rb));
+        assertTrue(urls.get(1).endsWith("/v1/msi/" + one.value() + "/status"), urls.toString());
     }
 
     @Test
