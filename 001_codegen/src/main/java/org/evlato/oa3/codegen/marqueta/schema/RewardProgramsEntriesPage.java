@@ -110,7 +110,7 @@ public final class RewardProgramsEntriesPage {
         public int hashCode() {
             // Objects.hash wraps the list in a one-element array, giving 31 + value.hashCode(). An
             // empty list therefore hashes to 32.
-            return Objects.hash((Object) value);
+            return Objects.hash(value);
         }
 
         @Override
