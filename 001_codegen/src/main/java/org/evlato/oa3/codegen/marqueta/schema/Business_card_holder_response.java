@@ -141,7 +141,8 @@ public final class Business_card_holder_response {
     /**
      * Jackson deserializes through this private constructor, which creatorVisibility ANY lets it
      * see. It takes raw nullable values, so a property missing from the JSON arrives as null and
-     * is stored as it is.
+     * is stored as it is, except that a missing created_time or last_modified_time is refused when
+     * validation is on for this class.
      */
     @JsonCreator
     private Business_card_holder_response(
@@ -184,6 +185,8 @@ public final class Business_card_holder_response {
             @JsonProperty("website") String website) {
         // check preconditions
         if (Globals.config().validateInConstructor().test(Business_card_holder_response.class)) {
+            Preconditions.checkNotNull(created_time, "created_time");
+            Preconditions.checkNotNull(last_modified_time, "last_modified_time");
             // These checks run only when the global config's predicate accepts this class. When it
             // returns false, any value, including an over-long string, is stored unchecked. A
             // minimum length of 0 is met by any non-null string, so for these fields only the
@@ -302,81 +305,81 @@ public final class Business_card_holder_response {
             // off, a null wrapper is not caught here and instead throws NullPointerException at
             // its orElse call below.
             Preconditions.checkNotNull(account_holder_group_token, "account_holder_group_token");
-            Preconditions.checkMinLength(account_holder_group_token.get(), 0, "account_holder_group_token");
-            Preconditions.checkMaxLength(account_holder_group_token.get(), 36, "account_holder_group_token");
+            Preconditions.checkMinLength(account_holder_group_token.orElse(null), 0, "account_holder_group_token");
+            Preconditions.checkMaxLength(account_holder_group_token.orElse(null), 36, "account_holder_group_token");
             // Boolean and object-typed properties get only a null check on their wrapper. No range
             // or length rule applies to them here.
             Preconditions.checkNotNull(active, "active");
             Preconditions.checkNotNull(attestation_consent, "attestation_consent");
             Preconditions.checkNotNull(attestation_date, "attestation_date");
             Preconditions.checkNotNull(attester_name, "attester_name");
-            Preconditions.checkMinLength(attester_name.get(), 0, "attester_name");
-            Preconditions.checkMaxLength(attester_name.get(), 64, "attester_name");
+            Preconditions.checkMinLength(attester_name.orElse(null), 0, "attester_name");
+            Preconditions.checkMaxLength(attester_name.orElse(null), 64, "attester_name");
             Preconditions.checkNotNull(attester_title, "attester_title");
-            Preconditions.checkMinLength(attester_title.get(), 0, "attester_title");
-            Preconditions.checkMaxLength(attester_title.get(), 64, "attester_title");
+            Preconditions.checkMinLength(attester_title.orElse(null), 0, "attester_title");
+            Preconditions.checkMaxLength(attester_title.orElse(null), 64, "attester_title");
             Preconditions.checkNotNull(authentication, "authentication");
             Preconditions.checkNotNull(beneficial_owner1, "beneficial_owner1");
             Preconditions.checkNotNull(beneficial_owner2, "beneficial_owner2");
             Preconditions.checkNotNull(beneficial_owner3, "beneficial_owner3");
             Preconditions.checkNotNull(beneficial_owner4, "beneficial_owner4");
             Preconditions.checkNotNull(business_name_dba, "business_name_dba");
-            Preconditions.checkMinLength(business_name_dba.get(), 0, "business_name_dba");
-            Preconditions.checkMaxLength(business_name_dba.get(), 255, "business_name_dba");
+            Preconditions.checkMinLength(business_name_dba.orElse(null), 0, "business_name_dba");
+            Preconditions.checkMaxLength(business_name_dba.orElse(null), 255, "business_name_dba");
             Preconditions.checkNotNull(business_name_legal, "business_name_legal");
-            Preconditions.checkMinLength(business_name_legal.get(), 0, "business_name_legal");
-            Preconditions.checkMaxLength(business_name_legal.get(), 255, "business_name_legal");
+            Preconditions.checkMinLength(business_name_legal.orElse(null), 0, "business_name_legal");
+            Preconditions.checkMaxLength(business_name_legal.orElse(null), 255, "business_name_legal");
             Preconditions.checkNotNull(business_type, "business_type");
-            Preconditions.checkMinLength(business_type.get(), 0, "business_type");
-            Preconditions.checkMaxLength(business_type.get(), 255, "business_type");
+            Preconditions.checkMinLength(business_type.orElse(null), 0, "business_type");
+            Preconditions.checkMaxLength(business_type.orElse(null), 255, "business_type");
             // created_time is not wrapped in an Optional, so this check applies to the value
             // itself.
             Preconditions.checkNotNull(created_time, "created_time");
             Preconditions.checkNotNull(date_established, "date_established");
             Preconditions.checkNotNull(duns_number, "duns_number");
-            Preconditions.checkMinLength(duns_number.get(), 0, "duns_number");
-            Preconditions.checkMaxLength(duns_number.get(), 255, "duns_number");
+            Preconditions.checkMinLength(duns_number.orElse(null), 0, "duns_number");
+            Preconditions.checkMaxLength(duns_number.orElse(null), 255, "duns_number");
             Preconditions.checkNotNull(general_business_description, "general_business_description");
-            Preconditions.checkMinLength(general_business_description.get(), 0, "general_business_description");
-            Preconditions.checkMaxLength(general_business_description.get(), 255, "general_business_description");
+            Preconditions.checkMinLength(general_business_description.orElse(null), 0, "general_business_description");
+            Preconditions.checkMaxLength(general_business_description.orElse(null), 255, "general_business_description");
             Preconditions.checkNotNull(history, "history");
-            Preconditions.checkMinLength(history.get(), 0, "history");
-            Preconditions.checkMaxLength(history.get(), 255, "history");
+            Preconditions.checkMinLength(history.orElse(null), 0, "history");
+            Preconditions.checkMaxLength(history.orElse(null), 255, "history");
             Preconditions.checkNotNull(identifications, "identifications");
             Preconditions.checkNotNull(in_current_location_since, "in_current_location_since");
             Preconditions.checkNotNull(incorporation, "incorporation");
             Preconditions.checkNotNull(international_office_locations, "international_office_locations");
-            Preconditions.checkMinLength(international_office_locations.get(), 0, "international_office_locations");
-            Preconditions.checkMaxLength(international_office_locations.get(), 255, "international_office_locations");
+            Preconditions.checkMinLength(international_office_locations.orElse(null), 0, "international_office_locations");
+            Preconditions.checkMaxLength(international_office_locations.orElse(null), 255, "international_office_locations");
             Preconditions.checkNotNull(ip_address, "ip_address");
-            Preconditions.checkMinLength(ip_address.get(), 0, "ip_address");
-            Preconditions.checkMaxLength(ip_address.get(), 39, "ip_address");
+            Preconditions.checkMinLength(ip_address.orElse(null), 0, "ip_address");
+            Preconditions.checkMaxLength(ip_address.orElse(null), 39, "ip_address");
             Preconditions.checkNotNull(last_modified_time, "last_modified_time");
             Preconditions.checkNotNull(metadata, "metadata");
             Preconditions.checkNotNull(notes, "notes");
-            Preconditions.checkMinLength(notes.get(), 0, "notes");
-            Preconditions.checkMaxLength(notes.get(), 255, "notes");
+            Preconditions.checkMinLength(notes.orElse(null), 0, "notes");
+            Preconditions.checkMaxLength(notes.orElse(null), 255, "notes");
             Preconditions.checkNotNull(office_location, "office_location");
             Preconditions.checkNotNull(password, "password");
-            Preconditions.checkMinLength(password.get(), 1, "password");
-            Preconditions.checkMaxLength(password.get(), 255, "password");
+            Preconditions.checkMinLength(password.orElse(null), 1, "password");
+            Preconditions.checkMaxLength(password.orElse(null), 255, "password");
             Preconditions.checkNotNull(phone, "phone");
-            Preconditions.checkMinLength(phone.get(), 0, "phone");
-            Preconditions.checkMaxLength(phone.get(), 255, "phone");
+            Preconditions.checkMinLength(phone.orElse(null), 0, "phone");
+            Preconditions.checkMaxLength(phone.orElse(null), 255, "phone");
             Preconditions.checkNotNull(primary_contact, "primary_contact");
             Preconditions.checkNotNull(proprietor_is_beneficial_owner,
                     "proprietor_is_beneficial_owner");
             Preconditions.checkNotNull(proprietor_or_officer, "proprietor_or_officer");
             Preconditions.checkNotNull(status, "status");
             Preconditions.checkNotNull(taxpayer_id, "taxpayer_id");
-            Preconditions.checkMinLength(taxpayer_id.get(), 0, "taxpayer_id");
-            Preconditions.checkMaxLength(taxpayer_id.get(), 255, "taxpayer_id");
+            Preconditions.checkMinLength(taxpayer_id.orElse(null), 0, "taxpayer_id");
+            Preconditions.checkMaxLength(taxpayer_id.orElse(null), 255, "taxpayer_id");
             Preconditions.checkNotNull(token, "token");
-            Preconditions.checkMinLength(token.get(), 1, "token");
-            Preconditions.checkMaxLength(token.get(), 36, "token");
+            Preconditions.checkMinLength(token.orElse(null), 1, "token");
+            Preconditions.checkMaxLength(token.orElse(null), 36, "token");
             Preconditions.checkNotNull(website, "website");
-            Preconditions.checkMinLength(website.get(), 0, "website");
-            Preconditions.checkMaxLength(website.get(), 255, "website");
+            Preconditions.checkMinLength(website.orElse(null), 0, "website");
+            Preconditions.checkMaxLength(website.orElse(null), 255, "website");
         }
         // set values
         this.account_holder_group_token = account_holder_group_token.orElse(null);
@@ -482,7 +485,7 @@ public final class Business_card_holder_response {
 
     /**
      * Returned without an Optional because the public constructor takes this value as required.
-     * Through the JSON constructor it can still be null.
+     * Through the JSON constructor it can still be null when validation is off for this class.
      */
     public OffsetDateTime created_time() {
         return created_time;
@@ -525,7 +528,8 @@ public final class Business_card_holder_response {
     }
 
     /**
-     * Same contract as created_time(): not wrapped, and null when the JSON omitted it.
+     * Same contract as created_time(): not wrapped, and null when the JSON omitted it while
+     * validation was off.
      */
     public OffsetDateTime last_modified_time() {
         return last_modified_time;

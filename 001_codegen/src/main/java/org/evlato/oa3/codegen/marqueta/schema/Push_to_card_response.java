@@ -75,8 +75,8 @@ public final class Push_to_card_response {
 
     /**
      * Used by Jackson when reading JSON. A property missing from the input arrives as null and is
-     * stored as null. Only the six length-bounded strings are checked, and only when validation is
-     * enabled for this class.
+     * stored as null. Only the two timestamps, which must be non-null, and the six length-bounded
+     * strings are checked, and only when validation is enabled for this class.
      */
     @JsonCreator
     private Push_to_card_response(@JsonProperty("address_1") String address_1,
@@ -95,6 +95,8 @@ public final class Push_to_card_response {
         // Validation is switched per class by the global config. When the predicate returns false,
         // any value is stored as given.
         if (Globals.config().validateInConstructor().test(Push_to_card_response.class)) {
+            checkNotNull(created_time, "created_time");
+            checkNotNull(last_modified_time, "last_modified_time");
             // Inclusive length bounds: address_1 and address_2 1 to 255, city 1 to 40, postal_code
             // 1 to 10, state 1 to 2, token 1 to 36. An empty string fails the minimum of 1. The
             // other strings have no length limit here.
@@ -143,14 +145,14 @@ public final class Push_to_card_response {
 
         if (Globals.config().validateInConstructor().test(Push_to_card_response.class)) {
             checkNotNull(address_1, "address_1");
-            checkMinLength(address_1.get(), 1, "address_1");
-            checkMaxLength(address_1.get(), 255, "address_1");
+            checkMinLength(address_1.orElse(null), 1, "address_1");
+            checkMaxLength(address_1.orElse(null), 255, "address_1");
             checkNotNull(address_2, "address_2");
-            checkMinLength(address_2.get(), 1, "address_2");
-            checkMaxLength(address_2.get(), 255, "address_2");
+            checkMinLength(address_2.orElse(null), 1, "address_2");
+            checkMaxLength(address_2.orElse(null), 255, "address_2");
             checkNotNull(city, "city");
-            checkMinLength(city.get(), 1, "city");
-            checkMaxLength(city.get(), 40, "city");
+            checkMinLength(city.orElse(null), 1, "city");
+            checkMaxLength(city.orElse(null), 40, "city");
             checkNotNull(country, "country");
             // The two timestamps are not wrapped in Optional, so on this path this check is their
             // only guard against null.
@@ -163,14 +165,14 @@ public final class Push_to_card_response {
             checkNotNull(last_name, "last_name");
             checkNotNull(name_on_card, "name_on_card");
             checkNotNull(postal_code, "postal_code");
-            checkMinLength(postal_code.get(), 1, "postal_code");
-            checkMaxLength(postal_code.get(), 10, "postal_code");
+            checkMinLength(postal_code.orElse(null), 1, "postal_code");
+            checkMaxLength(postal_code.orElse(null), 10, "postal_code");
             checkNotNull(state, "state");
-            checkMinLength(state.get(), 1, "state");
-            checkMaxLength(state.get(), 2, "state");
+            checkMinLength(state.orElse(null), 1, "state");
+            checkMaxLength(state.orElse(null), 2, "state");
             checkNotNull(token, "token");
-            checkMinLength(token.get(), 1, "token");
-            checkMaxLength(token.get(), 36, "token");
+            checkMinLength(token.orElse(null), 1, "token");
+            checkMaxLength(token.orElse(null), 36, "token");
         }
         // An empty Optional is stored as null. The accessor turns it back into Optional.empty, and
         // JSON output omits it.
@@ -212,8 +214,8 @@ public final class Push_to_card_response {
     }
 
     /**
-     * Returned as stored. It can be null when the object came from JSON without this property,
-     * because the JSON path does not check it.
+     * Returned as stored. It can be null when the object came from JSON without this property
+     * while validation was off.
      */
     public OffsetDateTime created_time() {
         return created_time;
